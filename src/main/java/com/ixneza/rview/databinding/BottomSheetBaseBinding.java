@@ -1,0 +1,70 @@
+package com.ixneza.rview.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixneza.rview.fragments.BottomSheetBaseFragment;
+
+/**
+ * Base binding for the bottom sheet layout. It exposes its four views and the bindable title,
+ * heights, divider color and handlers, and a subclass implements the setters that apply them.
+ */
+public abstract class BottomSheetBaseBinding extends ViewDataBinding {
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected int mPeekHeight;
+
+  @Bindable
+  protected int mMaxHeight;
+
+  @Bindable
+  protected int mDividerColor;
+
+  @Bindable
+  protected BottomSheetBaseFragment.EventHandlers mEventHandlers;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final FrameLayout contentContainer;
+
+  @NonNull
+  public final ImageView dismissButton;
+
+  @NonNull
+  public final RelativeLayout headerView;
+
+  /**
+   * _localFieldCount is passed through to ViewDataBinding unchanged. The view references must be
+   * non-null, matching their NonNull fields.
+   */
+  protected BottomSheetBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iconView, FrameLayout contentContainer, ImageView dismissButton,
+      RelativeLayout headerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iconView = iconView;
+    this.contentContainer = contentContainer;
+    this.dismissButton = dismissButton;
+    this.headerView = headerView;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  public abstract void setPeekHeight(int peekHeight);
+
+  public abstract void setMaxHeight(int maxHeight);
+
+  public abstract void setDividerColor(int dividerColor);
+
+  public abstract void setEventHandlers(@Nullable BottomSheetBaseFragment.EventHandlers eventHandlers);
+}
