@@ -6,7 +6,7 @@ import androidx.databinding.Bindable;
  * Exposes the left and right view groups and declares the viewer's model and event handlers. The
  * view groups are fixed at construction.
  */
-public abstract class DiffViewerBinding extends androidx.databinding.ViewDataBinding {
+public abstract class DiffViewerBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.LinearLayout leftLayout;
     public final android.widget.LinearLayout rightLayout;
@@ -15,7 +15,7 @@ public abstract class DiffViewerBinding extends androidx.databinding.ViewDataBin
     @Bindable
     protected com.ixneza.rview.fragments.DiffViewerFragment.EventHandlers mEventHandlers;
 
-    protected DiffViewerBinding(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount
+    protected DiffViewerBinding2(java.lang.Object _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.LinearLayout leftLayout
         , android.widget.LinearLayout rightLayout
         ) {
