@@ -33,15 +33,15 @@ public abstract class AccountPageBinding extends ViewDataBinding {
   public final TextInputEditText passwordInput;
 
   @Bindable
-  protected AccountPageFragment.Model mModel;
+  protected AccountPageFragment.Model model;
 
   @Bindable
-  protected AccountPageFragment.EventHandlers mHandlers;
+  protected AccountPageFragment.EventHandlers handlers;
 
   protected AccountPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwitchCompat switchView, LinearLayout container, SelectableCompatTextView linkText,
-      TextInputLayout emailLayout, TextInputEditText emailInput, TextInputLayout passwordLayout,
-      TextInputEditText passwordInput) {
+      TextInputLayout passwordLayout, TextInputEditText passwordInput, TextInputLayout emailLayout,
+      TextInputEditText emailInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.switchView = switchView;
     this.container = container;

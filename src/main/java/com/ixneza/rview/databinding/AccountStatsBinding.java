@@ -51,7 +51,7 @@ public class AccountStatsBinding extends ActivityStatsBinding {
             , (StyleableTextView) bindings[11]
             , (Top5StatsView) bindings[7]
             );
-        this.entries.setTag(null);
+        this.activityChart.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (StyleableTextView) bindings[2];
@@ -66,7 +66,7 @@ public class AccountStatsBinding extends ActivityStatsBinding {
         this.mboundView8.setTag(null);
         this.mboundView9 = (ProgressBar) bindings[9];
         this.mboundView9.setTag(null);
-        this.stats.setTag(null);
+        this.mergedChart.setTag(null);
         this.topStats.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -210,11 +210,11 @@ public class AccountStatsBinding extends ActivityStatsBinding {
             textVisibility = 0;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.entries.setVisibility(chartVisibility);
+            this.activityChart.setVisibility(chartVisibility);
             this.mboundView2.setVisibility(textVisibility);
             this.mboundView5.setVisibility(textVisibility);
             this.mboundView8.setVisibility(textVisibility);
-            this.stats.setVisibility(chartVisibility);
+            this.mergedChart.setVisibility(chartVisibility);
             this.topStats.setVisibility(chartVisibility);
         }
         // Progress bars depend only on chartsVisible, so a change to statsVisible alone leaves

@@ -20,12 +20,12 @@ public abstract class ActivityStatsBinding extends ViewDataBinding {
 
     public final ActivityStatsChart activityChart;
     @Bindable
-    protected Boolean statsVisible;
+    protected Boolean mStatsVisible;
     public final FrameLayout chartContainer;
     public final MergedStatusChart mergedChart;
     public final Top5StatsView topStats;
     @Bindable
-    protected Boolean chartsVisible;
+    protected Boolean mChartsVisible;
 
     protected ActivityStatsBinding(Object bindingComponent, View root, int localFieldId,
                                    ActivityStatsChart activityChart, FrameLayout chartContainer,

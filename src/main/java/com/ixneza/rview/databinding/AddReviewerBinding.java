@@ -13,14 +13,14 @@ import com.ixneza.rview.widget.DelayedAutocompleteTextView;
  * subclass binds.
  */
 public abstract class AddReviewerBinding extends ViewDataBinding {
-    public final DelayedAutocompleteTextView input;
+    public final DelayedAutocompleteTextView reviewerEdit;
     @Bindable
     protected AddReviewerDialogFragment.Model mModel;
 
     protected AddReviewerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                           DelayedAutocompleteTextView input) {
+                           DelayedAutocompleteTextView reviewerEdit) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.input = input;
+        this.reviewerEdit = reviewerEdit;
     }
 
     public abstract void setModel(AddReviewerDialogFragment.Model model);

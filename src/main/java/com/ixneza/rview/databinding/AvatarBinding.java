@@ -18,13 +18,13 @@ public abstract class AvatarBinding extends ViewDataBinding {
   public final ImageView avatarView;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
   @Bindable
-  protected Drawable avatar;
+  protected Drawable mAvatar;
   @Bindable
-  protected String subtitle;
+  protected String mSubtitle;
   @Bindable
-  protected String email;
+  protected String mEmail;
 
   protected AvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView avatarView) {

@@ -33,7 +33,7 @@ public abstract class BottomSheetBaseBinding extends ViewDataBinding {
   protected BottomSheetBaseFragment.EventHandlers mEventHandlers;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView actionBarLayout;
 
   @NonNull
   public final FrameLayout contentContainer;
@@ -42,20 +42,20 @@ public abstract class BottomSheetBaseBinding extends ViewDataBinding {
   public final ImageView dismissButton;
 
   @NonNull
-  public final RelativeLayout headerView;
+  public final RelativeLayout topBarLayout;
 
   /**
    * _localFieldCount is passed through to ViewDataBinding unchanged. The view references must be
    * non-null, matching their NonNull fields.
    */
   protected BottomSheetBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, FrameLayout contentContainer, ImageView dismissButton,
-      RelativeLayout headerView) {
+      ImageView actionBarLayout, FrameLayout contentContainer, ImageView dismissButton,
+      RelativeLayout topBarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconView = iconView;
+    this.actionBarLayout = actionBarLayout;
     this.contentContainer = contentContainer;
     this.dismissButton = dismissButton;
-    this.headerView = headerView;
+    this.topBarLayout = topBarLayout;
   }
 
   public abstract void setTitle(@Nullable String title);

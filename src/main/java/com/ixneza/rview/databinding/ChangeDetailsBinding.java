@@ -16,19 +16,19 @@ public abstract class ChangeDetailsBinding extends ViewDataBinding {
     @NonNull
     public final com.ixneza.rview.attachments.AttachmentDropView attachmentDropView;
     @NonNull
-    public final com.ixneza.rview.databinding.ChangeHeaderBinding headerInclude;
+    public final com.ixneza.rview.databinding.ChangeDetailsBinding3 headerInclude;
     @NonNull
-    public final com.ixneza.rview.databinding.EmptyStateBinding footerInclude;
+    public final com.ixneza.rview.databinding.EmptyStateBinding2 footerInclude;
     @NonNull
     public final com.ixneza.rview.widget.ToastView toastView;
     @NonNull
-    public final com.ixneza.rview.databinding.ChangeStatusBinding leftStatusInclude;
+    public final com.ixneza.rview.databinding.ChangeDetailsBinding8 leftStatusInclude;
     @NonNull
-    public final com.ixneza.rview.databinding.ChangeStatusBinding rightStatusInclude;
+    public final com.ixneza.rview.databinding.ChangeDetailsBinding8 rightStatusInclude;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
     @NonNull
-    public final com.ixneza.rview.databinding.ReviewersBinding reviewersInclude;
+    public final com.ixneza.rview.databinding.ChangeDetailsBinding5 reviewersInclude;
     @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
     @NonNull
@@ -48,13 +48,13 @@ public abstract class ChangeDetailsBinding extends ViewDataBinding {
 
     protected ChangeDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.ixneza.rview.attachments.AttachmentDropView attachmentDropView
-        , com.ixneza.rview.databinding.ChangeHeaderBinding headerInclude
-        , com.ixneza.rview.databinding.EmptyStateBinding footerInclude
+        , com.ixneza.rview.databinding.ChangeDetailsBinding3 headerInclude
+        , com.ixneza.rview.databinding.EmptyStateBinding2 footerInclude
         , com.ixneza.rview.widget.ToastView toastView
-        , com.ixneza.rview.databinding.ChangeStatusBinding leftStatusInclude
-        , com.ixneza.rview.databinding.ChangeStatusBinding rightStatusInclude
+        , com.ixneza.rview.databinding.ChangeDetailsBinding8 leftStatusInclude
+        , com.ixneza.rview.databinding.ChangeDetailsBinding8 rightStatusInclude
         , androidx.core.widget.NestedScrollView scrollView
-        , com.ixneza.rview.databinding.ReviewersBinding reviewersInclude
+        , com.ixneza.rview.databinding.ChangeDetailsBinding5 reviewersInclude
         , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
         , com.ixneza.rview.databinding.ChangeDetailsFragmentBinding progressInclude
     ) {

@@ -78,7 +78,7 @@ public class ChangeDetailsBinding2 extends ChangeDetailsFragmentBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (ProgressBar) bindings[5];
         this.mboundView5.setTag(null);
-        this.attachmentsBar.setTag(null);
+        this.attachmentsView.setTag(null);
         this.editText.setTag(null);
         this.reviewLabels.setTag(null);
         setRootTag(root);
@@ -528,7 +528,7 @@ public class ChangeDetailsBinding2 extends ChangeDetailsFragmentBinding {
             this.mboundView5.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x284L) != 0) {
-            this.attachmentsBar.setVisibility(attachmentsVisibility);
+            this.attachmentsView.setVisibility(attachmentsVisibility);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             this.reviewLabels.setVisibility(reviewLabelsVisibility);

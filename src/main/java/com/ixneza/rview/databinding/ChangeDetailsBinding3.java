@@ -29,30 +29,30 @@ import java.util.Map;
 public abstract class ChangeDetailsBinding3 extends ViewDataBinding {
   public final AccountChipView ownerChips;
 
-  public final StyleableTextView subjectView;
+  public final StyleableTextView branch;
 
   public final ReviewersView reviewersView;
 
-  public final ContinuousIntegrationView ciView;
+  public final ContinuousIntegrationView continuousIntegration;
 
   public final LabelsView labelsView;
 
   public final AccountChipView topicChips;
 
-  public final StyleableTextView topicView;
+  public final StyleableTextView project;
 
   public final ReviewersView ccReviewersView;
 
-  public final TagEditTextView hashtagsView;
+  public final TagEditTextView tags;
 
-  public final StyleableTextView branchView;
+  public final StyleableTextView topic;
 
   /**
    * The Boolean fields are boxed and stay null until their setter runs, so null is a distinct
    * possible value.
    */
   @Bindable
-  protected ChangeDetailsFragment.EventHandlers eventHandlers;
+  protected ChangeDetailsFragment.EventHandlers handlers;
 
   @Bindable
   protected ServerInfo serverInfo;
@@ -87,26 +87,29 @@ public abstract class ChangeDetailsBinding3 extends ViewDataBinding {
   @Bindable
   protected Boolean canDelete;
 
+  @Bindable
+  protected Boolean canEdit;
+
   /**
    * Each view arrives already resolved from the inflated hierarchy; the constructor only stores
    * them.
    */
   protected ChangeDetailsBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      AccountChipView ownerChips, StyleableTextView subjectView, ReviewersView reviewersView,
-      ContinuousIntegrationView ciView, LabelsView labelsView, AccountChipView topicChips,
-      StyleableTextView topicView, ReviewersView ccReviewersView, TagEditTextView hashtagsView,
-      StyleableTextView branchView) {
+      AccountChipView ownerChips, StyleableTextView branch, ReviewersView reviewersView,
+      ContinuousIntegrationView continuousIntegration, LabelsView labelsView,
+      AccountChipView topicChips, StyleableTextView project, ReviewersView ccReviewersView,
+      TagEditTextView tags, StyleableTextView topic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ownerChips = ownerChips;
-    this.subjectView = subjectView;
+    this.branch = branch;
     this.reviewersView = reviewersView;
-    this.ciView = ciView;
+    this.continuousIntegration = continuousIntegration;
     this.labelsView = labelsView;
     this.topicChips = topicChips;
-    this.topicView = topicView;
+    this.project = project;
     this.ccReviewersView = ccReviewersView;
-    this.hashtagsView = hashtagsView;
-    this.branchView = branchView;
+    this.tags = tags;
+    this.topic = topic;
   }
 
   public abstract void setEventHandlers(ChangeDetailsFragment.EventHandlers eventHandlers);

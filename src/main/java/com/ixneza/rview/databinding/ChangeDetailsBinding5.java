@@ -30,7 +30,7 @@ public abstract class ChangeDetailsBinding5 extends ViewDataBinding {
   @Bindable
   protected java.lang.String mFooter;
   @Bindable
-  protected java.lang.Boolean mShowStatus;
+  protected java.lang.Boolean mShowMessage;
   @Bindable
   protected com.ixneza.rview.gerrit.model.RevisionInfo mRevision;
   @Bindable

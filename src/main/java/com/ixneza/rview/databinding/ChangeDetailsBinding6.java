@@ -150,7 +150,7 @@ public class ChangeDetailsBinding6 extends ChangeDetailsBinding5 {
         this.mboundView8.setTag(null);
         this.mboundView9 = (LinearLayout) bindings[9];
         this.mboundView9.setTag(null);
-        this.message.setTag(null);
+        this.messageView.setTag(null);
         setRootTag(root);
         // This schedules the first full bind.
         invalidateAll();
@@ -732,13 +732,13 @@ public class ChangeDetailsBinding6 extends ChangeDetailsBinding5 {
             Formatter.toCommitter(this.mboundView5, author);
             Formatter.toCommitter(this.mboundView6, committer);
             this.mboundView17.setCommit(revisionCommit);
-            TextViewBindingAdapter.setText(this.message, revisionDescription);
+            TextViewBindingAdapter.setText(this.messageView, revisionDescription);
         }
         if ((dirtyFlags & 0x1010L) != 0L) {
             Formatter.toRegExLinkify(this.mboundView4, config);
         }
         if ((dirtyFlags & 0x1008L) != 0L) {
-            this.mboundView17.setFooter(footer);
+            this.mboundView17.setSubject(footer);
         }
         if ((dirtyFlags & 0x1100L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView8, title);

@@ -15,14 +15,14 @@ import com.ixneza.rview.fragments.ChangeDetailsFragment;
 public abstract class ChangeDetailsBinding8 extends ViewDataBinding {
 
     @Bindable
-    protected String title;
+    protected String mTitle;
     @Bindable
-    protected Boolean showDetails;
+    protected Boolean mShowDetails;
     public final RecyclerView list;
     @Bindable
-    protected ChangeDetailsFragment.ListModel listModel;
+    protected ChangeDetailsFragment.ListModel mListModel;
     @Bindable
-    protected ChangeDetailsFragment.EventHandlers eventHandlers;
+    protected ChangeDetailsFragment.EventHandlers mEventHandlers;
 
     protected ChangeDetailsBinding8(Object bindingComponent, View root, int localFieldId,
                                     RecyclerView list) {

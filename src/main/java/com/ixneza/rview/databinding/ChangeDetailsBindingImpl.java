@@ -65,7 +65,7 @@ public class ChangeDetailsBindingImpl extends ChangeDetailsFragmentBinding  {
     @NonNull
     private final LinearLayout container;
     @NonNull
-    private final AttachmentActionBarBinding attachmentActionBar;
+    private final ChangeDetailsBinding4 attachmentActionBar;
 
     public ChangeDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class ChangeDetailsBindingImpl extends ChangeDetailsFragmentBinding  {
         this.progressBar.setTag(null);
         this.container = (LinearLayout) bindings[5];
         this.container.setTag(null);
-        this.attachmentActionBar = (AttachmentActionBarBinding) bindings[7];
+        this.attachmentActionBar = (ChangeDetailsBinding4) bindings[7];
         // Registers the included binding so it follows this binding's rebinds.
         setContainedBinding(this.attachmentActionBar);
         this.attachmentsView.setTag(null);
@@ -359,7 +359,7 @@ public class ChangeDetailsBindingImpl extends ChangeDetailsFragmentBinding  {
         // 0x2000000 marks available, the only case in which submitting is read.
         if ((dirtyFlags & 0x284L) != 0) {
             if (attachments != null) {
-                attachmentsAvailable = attachments.isAvailable();
+                attachmentsAvailable = attachments.isEnabled();
             } else {
                 attachmentsAvailable = false;
             }

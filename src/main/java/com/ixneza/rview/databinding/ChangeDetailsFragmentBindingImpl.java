@@ -54,13 +54,13 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
         // onFieldChange and the flag bits 0x1 to 0x20.
         super(bindingComponent, root, 6
             , (com.ixneza.rview.attachments.AttachmentDropView) bindings[11]
-            , (com.ixneza.rview.databinding.ChangeInfoBinding) bindings[5]
-            , (com.ixneza.rview.databinding.EmptyStateBinding) bindings[9]
+            , (com.ixneza.rview.databinding.ChangeDetailsBinding3) bindings[5]
+            , (com.ixneza.rview.databinding.EmptyStateBinding2) bindings[9]
             , (com.ixneza.rview.widget.ToastView) bindings[10]
-            , (com.ixneza.rview.databinding.ListWithHeaderBinding) bindings[6]
-            , (com.ixneza.rview.databinding.ListWithHeaderBinding) bindings[7]
+            , (com.ixneza.rview.databinding.ChangeDetailsBinding8) bindings[6]
+            , (com.ixneza.rview.databinding.ChangeDetailsBinding8) bindings[7]
             , (androidx.core.widget.NestedScrollView) bindings[2]
-            , (com.ixneza.rview.databinding.PatchSetInfoBinding) bindings[4]
+            , (com.ixneza.rview.databinding.ChangeDetailsBinding5) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             , (com.ixneza.rview.databinding.ChangeDetailsFragmentBinding) bindings[8]
             );
@@ -190,15 +190,15 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
             case 0 :
                 return onChangeReviewersInclude((com.ixneza.rview.databinding.ChangeDetailsFragmentBinding) object, fieldId);
             case 1 :
-                return onChangeHeaderInclude((com.ixneza.rview.databinding.ListWithHeaderBinding) object, fieldId);
+                return onChangeHeaderInclude((com.ixneza.rview.databinding.ChangeDetailsBinding8) object, fieldId);
             case 2 :
-                return onChangeProgressInclude((com.ixneza.rview.databinding.PatchSetInfoBinding) object, fieldId);
+                return onChangeProgressInclude((com.ixneza.rview.databinding.ChangeDetailsBinding5) object, fieldId);
             case 3 :
-                return onChangeFooterInclude((com.ixneza.rview.databinding.ChangeInfoBinding) object, fieldId);
+                return onChangeFooterInclude((com.ixneza.rview.databinding.ChangeDetailsBinding3) object, fieldId);
             case 4 :
-                return onChangeLeftStatusInclude((com.ixneza.rview.databinding.ListWithHeaderBinding) object, fieldId);
+                return onChangeLeftStatusInclude((com.ixneza.rview.databinding.ChangeDetailsBinding8) object, fieldId);
             case 5 :
-                return onChangeRightStatusInclude((com.ixneza.rview.databinding.EmptyStateBinding) object, fieldId);
+                return onChangeRightStatusInclude((com.ixneza.rview.databinding.EmptyStateBinding2) object, fieldId);
         }
         return false;
     }
@@ -213,7 +213,7 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeHeaderInclude(com.ixneza.rview.databinding.ListWithHeaderBinding HeaderInclude, int fieldId) {
+    private boolean onChangeHeaderInclude(com.ixneza.rview.databinding.ChangeDetailsBinding8 HeaderInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeProgressInclude(com.ixneza.rview.databinding.PatchSetInfoBinding ProgressInclude, int fieldId) {
+    private boolean onChangeProgressInclude(com.ixneza.rview.databinding.ChangeDetailsBinding5 ProgressInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -231,7 +231,7 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeFooterInclude(com.ixneza.rview.databinding.ChangeInfoBinding FooterInclude, int fieldId) {
+    private boolean onChangeFooterInclude(com.ixneza.rview.databinding.ChangeDetailsBinding3 FooterInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -240,7 +240,7 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeLeftStatusInclude(com.ixneza.rview.databinding.ListWithHeaderBinding LeftStatusInclude, int fieldId) {
+    private boolean onChangeLeftStatusInclude(com.ixneza.rview.databinding.ChangeDetailsBinding8 LeftStatusInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -249,7 +249,7 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
         }
         return false;
     }
-    private boolean onChangeRightStatusInclude(com.ixneza.rview.databinding.EmptyStateBinding RightStatusInclude, int fieldId) {
+    private boolean onChangeRightStatusInclude(com.ixneza.rview.databinding.EmptyStateBinding2 RightStatusInclude, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -338,7 +338,7 @@ public class ChangeDetailsFragmentBindingImpl extends ChangeDetailsBinding {
         // 0x500 is emptyStateHandlers (0x100) or 0x400.
         if ((dirtyFlags & 0x500L) != 0) {
 
-            this.footerInclude.setEmptyStateHandlers(emptyStateHandlers);
+            this.footerInclude.setEventHandlers(emptyStateHandlers);
         }
         if ((dirtyFlags & 0x440L) != 0) {
 

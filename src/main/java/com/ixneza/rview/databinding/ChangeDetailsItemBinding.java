@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * header, a selector, a search icon, an empty-state text, up to four action buttons and the list
  * in bindings[5].
  */
-public class ChangeDetailsItemBinding extends com.ixneza.rview.databinding.ChangeDetailsBinding {
+public class ChangeDetailsItemBinding extends com.ixneza.rview.databinding.ChangeDetailsBinding8 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -22,13 +22,13 @@ public abstract class ChangeMessageBinding extends ViewDataBinding {
     @NonNull
     public final com.ixneza.rview.widget.FilesAndCommentsView filesView;
     @NonNull
-    public final com.ixneza.rview.widget.StyleableTextView dateText;
+    public final com.ixneza.rview.widget.StyleableTextView foldedMessageText;
     @NonNull
     public final com.ixneza.rview.widget.RegExLinkifyTextView messageText;
     @NonNull
-    public final com.ixneza.rview.widget.FixedSizeImageView imageView;
+    public final com.ixneza.rview.widget.FixedSizeImageView mimage;
     @NonNull
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView mimageView;
     @NonNull
     public final com.ixneza.rview.widget.ReviewerUpdatesView reviewerUpdatesView;
     @NonNull
@@ -74,10 +74,10 @@ public abstract class ChangeMessageBinding extends ViewDataBinding {
         this.authorText = authorText;
         this.avatarImage = avatarImage;
         this.filesView = filesView;
-        this.dateText = dateText;
+        this.foldedMessageText = dateText;
         this.messageText = messageText;
-        this.imageView = imageView;
-        this.iconView = iconView;
+        this.mimage = imageView;
+        this.mimageView = iconView;
         this.reviewerUpdatesView = reviewerUpdatesView;
         this.titleText = titleText;
     }

@@ -15,9 +15,9 @@ import com.ixneza.rview.widget.LinesWithCommentsView;
  */
 public abstract class CommentItemBinding2 extends ViewDataBinding {
   @Bindable
-  protected CommentInfo comment;
+  protected CommentInfo mComment;
   @Bindable
-  protected LinesWithCommentsView.EventHandlers eventHandlers;
+  protected LinesWithCommentsView.EventHandlers mEventHandlers;
 
   protected CommentItemBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

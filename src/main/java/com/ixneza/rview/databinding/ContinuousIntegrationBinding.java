@@ -17,10 +17,10 @@ public abstract class ContinuousIntegrationBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @Bindable
-  protected BuildInfo mStatus;
+  protected BuildInfo status;
 
   @Bindable
-  protected ContinuousIntegrationView.EventHandlers mHandlers;
+  protected ContinuousIntegrationView.EventHandlers handlers;
 
   protected ContinuousIntegrationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container) {

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DashboardChooserBinding extends ViewDataBinding {
 
   @Bindable
-  protected com.ixneza.rview.fragments.DashboardChooserDialogFragment.Item mItem;
+  protected com.ixneza.rview.fragments.DashboardChooserDialogFragment.Item item;
   @Bindable
-  protected com.ixneza.rview.fragments.DashboardChooserDialogFragment.EventHandlers mEventHandlers;
+  protected com.ixneza.rview.fragments.DashboardChooserDialogFragment.EventHandlers eventHandlers;
 
   protected DashboardChooserBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount
     ) {

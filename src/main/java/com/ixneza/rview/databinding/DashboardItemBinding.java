@@ -13,11 +13,11 @@ import com.ixneza.rview.widget.DashboardsView;
 public abstract class DashboardItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected DashboardInfo mDashboardInfo;
+    protected DashboardInfo mDashboard;
     @Bindable
-    protected ProjectInfo mProjectInfo;
+    protected ProjectInfo mProject;
     @Bindable
-    protected DashboardsView.ItemEventHandlers mItemEventHandlers;
+    protected DashboardsView.ItemEventHandlers mEventHandlers;
 
     protected DashboardItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

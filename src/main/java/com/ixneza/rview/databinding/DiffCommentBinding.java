@@ -408,7 +408,7 @@ public class DiffCommentBinding extends DiffHeaderBinding {
             mboundView26TextSize = mboundView26.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
             mboundView15TextSize = mboundView15.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
             mboundView14TextSize = mboundView14.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
-            mboundView3TextSize = mboundView3.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
+            mboundView3TextSize = titleText.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
             mboundView23TextSize = mboundView23.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
             mboundView9TextSize = mboundView9.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
             mboundView20TextSize = mboundView20.getResources().getDimension(R.dimen.diff_line_text_size) * textScaleValue;
@@ -430,16 +430,16 @@ public class DiffCommentBinding extends DiffHeaderBinding {
         }
         if ((dirtyFlags & 0x220L) != 0L) {
             // Both panels always get the same expanded value.
-            this.leftPanel.setExpanded(expanded);
-            this.rightPanel.setExpanded(expanded);
+            this.leftPanel.setEnabled(expanded);
+            this.rightPanel.setEnabled(expanded);
             this.mboundView16.setVisibility(expandedVisibility);
             this.mboundView29.setVisibility(expandedVisibility);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             // isDraft applies to both comments and both author names alike.
-            this.leftPanel.setIsDraft(isDraft);
+            this.leftPanel.setEditable(isDraft);
             this.leftPanel.setComment(commentA);
-            this.rightPanel.setIsDraft(isDraft);
+            this.rightPanel.setEditable(isDraft);
             this.rightPanel.setComment(commentB);
             this.mboundView10.setVisibility(commentAVisibility);
             TextViewBindingAdapter.setText(this.mboundView12, sideText);
@@ -455,17 +455,17 @@ public class DiffCommentBinding extends DiffHeaderBinding {
             this.mboundView5.setVisibility(lineNumberBVisibility);
         }
         if ((0x240L & dirtyFlags) != 0L) {
-            this.leftPanel.setEventHandlers(eventHandlers);
-            this.rightPanel.setEventHandlers(eventHandlers);
+            this.leftPanel.setHandlers(eventHandlers);
+            this.rightPanel.setHandlers(eventHandlers);
         }
         if ((dirtyFlags & 0x208L) != 0L) {
             // The root and containers 22 and 8 always switch together on the highlighted flag.
-            BindingAdapters.wrapLayoutWidth(this.mboundView0, highlightedValue);
+            BindingAdapters.wrapLayoutWidth(this.container, highlightedValue);
             BindingAdapters.wrapLayoutWidth(this.mboundView22, highlightedValue);
             BindingAdapters.wrapLayoutWidth(this.mboundView8, highlightedValue);
         }
         if (textSizeFlags != 0L) {
-            TextViewBindingAdapter.setTextSize(this.mboundView3, mboundView3TextSize);
+            TextViewBindingAdapter.setTextSize(this.titleText, mboundView3TextSize);
             TextViewBindingAdapter.setTextSize(this.mboundView12, mboundView12TextSize);
             TextViewBindingAdapter.setTextSize(this.mboundView13, mboundView13TextSize);
             TextViewBindingAdapter.setTextSize(this.mboundView14, mboundView14TextSize);
@@ -603,8 +603,8 @@ public class DiffCommentBinding extends DiffHeaderBinding {
             , (StyleableTextView) bindings[3]
             );
         // Clears the tags mapBindings used to find each view.
-        this.mboundView0.setTag(null);
-        this.mboundView3.setTag(null);
+        this.container.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView1 = (FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (FrameLayout) bindings[10];

@@ -20,19 +20,19 @@ public abstract class DiffHeaderBinding extends ViewDataBinding {
     public final StyleableTextView titleText;
 
     @Bindable
-    protected DiffView.DiffViewMeasurement measurement;
+    protected DiffView.DiffViewMeasurement mMeasurement;
     @Bindable
-    protected DiffView.CommentModel commentModel;
+    protected DiffView.CommentModel mCommentModel;
     @Bindable
-    protected DiffView.EventHandlers eventHandlers;
+    protected DiffView.EventHandlers mEventHandlers;
     @Bindable
-    protected Boolean expanded;
+    protected Boolean mExpanded;
     @Bindable
-    protected Float textScale;
+    protected Float mTextScale;
     @Bindable
-    protected Integer maxLines;
+    protected Integer mMaxLines;
     @Bindable
-    protected Boolean highlighted;
+    protected Boolean mHighlighted;
 
     protected DiffHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CommentItemBaseBinding leftPanel, CommentItemBaseBinding rightPanel,

@@ -10,13 +10,13 @@ import com.ixneza.rview.widget.DiffView;
 public abstract class DiffViewBinding extends ViewDataBinding {
     // region Field Declarations
     @Bindable
-    protected Boolean enabled;
+    protected Boolean mEnabled;
     @Bindable
-    protected String text;
+    protected String mText;
     @Bindable
-    protected Float scale;
+    protected Float mScale;
     @Bindable
-    protected DiffView.DiffViewMeasurement measurement;
+    protected DiffView.DiffViewMeasurement mMeasurement;
     // endregion
 
     // region Constructors

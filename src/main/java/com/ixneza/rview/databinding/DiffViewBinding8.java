@@ -15,10 +15,10 @@ import com.ixneza.rview.widget.StyleableTextView;
  * when unset.
  */
 public abstract class DiffViewBinding8 extends ViewDataBinding {
-    public final StyleableTextView leftView;
-    public final StyleableTextView rightView;
-    public final LinearLayout container;
-    public final StyleableTextView textView;
+    public final StyleableTextView diffTextA;
+    public final StyleableTextView diffTextB;
+    public final LinearLayout rootLayout;
+    public final StyleableTextView lineNumberTextA;
     @Bindable
     protected Boolean mExpandable;
     @Bindable
@@ -41,16 +41,16 @@ public abstract class DiffViewBinding8 extends ViewDataBinding {
      * looked up once and exposed as final fields.
      */
     protected DiffViewBinding8(Object _bindingComponent, View _root, int _localFieldCount
-        , StyleableTextView leftView
-        , StyleableTextView rightView
-        , LinearLayout container
-        , StyleableTextView textView
+        , StyleableTextView diffTextA
+        , StyleableTextView diffTextB
+        , LinearLayout rootLayout
+        , StyleableTextView lineNumberTextA
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftView = leftView;
-        this.rightView = rightView;
-        this.container = container;
-        this.textView = textView;
+        this.diffTextA = diffTextA;
+        this.diffTextB = diffTextB;
+        this.rootLayout = rootLayout;
+        this.lineNumberTextA = lineNumberTextA;
     }
 
     public abstract void setExpandable(Boolean expandable);

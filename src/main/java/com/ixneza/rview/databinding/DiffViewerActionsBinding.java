@@ -17,7 +17,7 @@ import com.ixneza.rview.widget.StyleableTextView;
  * Binds the four diff action views. Dirty bits: 1 model, 2 loading, 4 handlers, 8 full invalidate.
  * Higher bits are scratch flags set inside executeBindings to choose which model fields get read.
  */
-public class DiffViewerActionsBinding extends DiffViewerActionsBaseBinding {
+public class DiffViewerActionsBinding extends DiffActionsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ public abstract class DiffViewerBinding3 extends ViewDataBinding {
   public final StyleableTextView textView;
 
   @Bindable
-  protected DiffViewerFragment.EventHandlers mHandlers;
+  protected DiffViewerFragment.EventHandlers handlers;
 
   protected DiffViewerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       StyleableTextView textView) {

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DownloadDialogBinding2 extends ViewDataBinding {
 
     @Bindable
-    protected com.ixneza.rview.fragments.DownloadDialogFragment.Model mModel;
+    protected com.ixneza.rview.fragments.DownloadDialogFragment.Model model;
     @Bindable
-    protected com.ixneza.rview.fragments.DownloadDialogFragment.EventHandlers mEventHandlers;
+    protected com.ixneza.rview.fragments.DownloadDialogFragment.EventHandlers eventHandlers;
     @NonNull
     public final com.ixneza.rview.widget.StyleableTextView descriptionView;
     @NonNull

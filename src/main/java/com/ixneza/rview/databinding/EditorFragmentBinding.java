@@ -13,9 +13,9 @@ import com.ixneza.rview.fragments.EditorFragment;
  */
 public abstract class EditorFragmentBinding extends ViewDataBinding {
   @Bindable
-  protected EditorFragment.Model model;
+  protected EditorFragment.Model mModel;
   @Bindable
-  protected EditorFragment.EventHandlers eventHandlers;
+  protected EditorFragment.EventHandlers mEventHandlers;
 
   protected EditorFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a single click handler. Tapping the styleable text view calls onShowFileDetailsPressed on
  * the current handlers.
  */
-public class EditorFragmentBindingImpl extends EditorFragmentBinding  {
+public class EditorFragmentBindingImpl extends EditorBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

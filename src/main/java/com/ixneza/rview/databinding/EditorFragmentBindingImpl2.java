@@ -37,7 +37,7 @@ public class EditorFragmentBindingImpl2 extends EditorFragmentBinding {
     @NonNull
     private final android.widget.LinearLayout actionsLayout;
     @NonNull
-    private final com.ixneza.rview.databinding.EditorBinding actionsBinding;
+    private final com.ixneza.rview.databinding.EditorBinding2 actionsBinding;
     // variables
     private com.ixneza.rview.databinding.EditorFragmentBindingImpl2.FileChooserClickListener fileChooserListener;
 
@@ -55,7 +55,7 @@ public class EditorFragmentBindingImpl2 extends EditorFragmentBinding {
         this.fileNameView.setTag(null);
         this.actionsLayout = (android.widget.LinearLayout) bindings[3];
         this.actionsLayout.setTag(null);
-        this.actionsBinding = (com.ixneza.rview.databinding.EditorBinding) bindings[4];
+        this.actionsBinding = (com.ixneza.rview.databinding.EditorBinding2) bindings[4];
         // Registers the included binding as a child of this one.
         setContainedBinding(this.actionsBinding);
         setRootTag(root);

@@ -41,12 +41,12 @@ public class ImageDiffBinding extends com.ixneza.rview.databinding.DiffImageBase
         // One observed local field (id 0), the included binding, so its changes are routed through
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (com.ixneza.rview.databinding.DiffViewBinding) bindings[3]
+            , (com.ixneza.rview.databinding.DiffViewBinding6) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         // The view-mapping pass has finished with these tags, so they are cleared. setRootTag then
         // ties the root to this binding.
-        this.mboundView1.setTag(null);
+        this.recyclerView.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ProgressBar) bindings[2];
@@ -144,11 +144,11 @@ public class ImageDiffBinding extends com.ixneza.rview.databinding.DiffImageBase
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDiffViewModel((com.ixneza.rview.databinding.DiffViewBinding) object, fieldId);
+                return onChangeDiffViewModel((com.ixneza.rview.databinding.DiffViewBinding6) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDiffViewModel(com.ixneza.rview.databinding.DiffViewBinding DiffViewModel, int fieldId) {
+    private boolean onChangeDiffViewModel(com.ixneza.rview.databinding.DiffViewBinding6 DiffViewModel, int fieldId) {
         // Only a whole-object change (BR._all) marks flag 0. A change to a single property returns
         // false and marks nothing.
         if (fieldId == com.ixneza.rview.BR._all) {
@@ -214,7 +214,7 @@ public class ImageDiffBinding extends com.ixneza.rview.databinding.DiffImageBase
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.diffViewModel.setPosition(index);
-            this.mboundView1.setVisibility(viewVISIBLEViewGONE);
+            this.recyclerView.setVisibility(viewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.diffViewModel.setDiffModel(imageModel);

@@ -20,15 +20,15 @@ public abstract class ListDialogBinding extends ViewDataBinding {
     public final RecyclerView searchResultsView;
     public final TextInputEditText filterInput;
     @Bindable
-    protected String mQuery;
+    protected String mFilter;
     @Bindable
-    protected Boolean mShowSearch;
+    protected Boolean mHasContent;
     @Bindable
-    protected Boolean mShowEmpty;
+    protected Boolean mHasError;
     @Bindable
-    protected Boolean mShowProgress;
+    protected Boolean mLoading;
     @Bindable
-    protected Boolean mSingleSelect;
+    protected Boolean mEmpty;
     @Bindable
     protected ListDialogFragment.EventHandlers mEventHandlers;
 
@@ -54,9 +54,9 @@ public abstract class ListDialogBinding extends ViewDataBinding {
 
     public abstract void setShowEmpty(Boolean showEmpty);
 
-    public abstract void setShowProgress(Boolean showProgress);
+    public abstract void setLoading(Boolean loading);
 
-    public abstract void setSingleSelect(Boolean singleSelect);
+    public abstract void setEmpty(Boolean empty);
 
     public abstract void setEventHandlers(ListDialogFragment.EventHandlers eventHandlers);
 }

@@ -37,13 +37,13 @@ public class ListDialogBinding2 extends ListDialogBinding {
     private ListDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ViewFlipper) bindings[0]
-                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[5]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[2]
         );
-        this.view.setTag(null);
+        this.flipper.setTag(null);
         this.searchResultsView.setTag(null);
-        this.view1.setTag(null);
+        this.listView.setTag(null);
         this.iconView = (android.widget.ImageView) bindings[1];
         this.iconView.setTag(null);
         this.clearButton = (android.widget.ImageView) bindings[3];
@@ -302,7 +302,7 @@ public class ListDialogBinding2 extends ListDialogBinding {
             this.emptyContainer.setVisibility(emptyContainerVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            this.view1.setVisibility(listVisibility);
+            this.listView.setVisibility(listVisibility);
         }
         // The tints depend on no variable, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class MainActivityBinding extends ViewDataBinding {
 
     @Bindable
-    protected com.ixneza.rview.MainActivity.Model mModel;
+    protected com.ixneza.rview.MainActivity.Model model;
     @Bindable
-    protected com.ixneza.rview.MainActivity.EventHandlers mEventHandlers;
+    protected com.ixneza.rview.MainActivity.EventHandlers eventHandlers;
     @NonNull
     public final ImageView logoView;
     @NonNull

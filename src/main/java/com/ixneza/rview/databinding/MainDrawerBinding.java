@@ -143,7 +143,7 @@ public class MainDrawerBinding extends BaseActivityBinding {
    */
   @Override
   public void setModel(@Nullable BaseActivity.Model Model) {
-    this.model = Model;
+    this.mModel = Model;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -152,7 +152,7 @@ public class MainDrawerBinding extends BaseActivityBinding {
   }
   @Override
   public void setEventHandlers(@Nullable BaseActivity.EventHandlers EventHandlers) {
-    this.eventHandlers = EventHandlers;
+    this.mEventHandlers = EventHandlers;
     synchronized(this) {
         dirtyFlags |= 0x2L;
     }
@@ -181,8 +181,8 @@ public class MainDrawerBinding extends BaseActivityBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final BaseActivity.Model model = this.model;
-    final BaseActivity.EventHandlers eventHandlers = this.eventHandlers;
+    final BaseActivity.Model model = this.mModel;
+    final BaseActivity.EventHandlers eventHandlers = this.mEventHandlers;
     long modelDirty = dirtyFlags & 0x5L;
     boolean modelHasPages;
     int tabsVisibility;

@@ -19,20 +19,20 @@ public abstract class NewChangeDialogBinding extends ViewDataBinding {
 
   public final DelayedAutocompleteTextView subjectInput;
 
-  public final DelayedAutocompleteTextView reviewersInput;
+  public final DelayedAutocompleteTextView projectInput;
 
   @Bindable
-  protected NewChangeDialogFragment.Model model;
+  protected NewChangeDialogFragment.Model mModel;
 
   protected NewChangeDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DelayedAutocompleteTextView topicInput, DelayedAutocompleteTextView branchInput,
       DelayedAutocompleteTextView subjectInput,
-      DelayedAutocompleteTextView reviewersInput) {
+      DelayedAutocompleteTextView projectInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topicInput = topicInput;
     this.branchInput = branchInput;
     this.subjectInput = subjectInput;
-    this.reviewersInput = reviewersInput;
+    this.projectInput = projectInput;
   }
 
   public abstract void setModel(NewChangeDialogFragment.Model model);

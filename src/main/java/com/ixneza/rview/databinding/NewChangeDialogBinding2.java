@@ -35,7 +35,7 @@ public class NewChangeDialogBinding2 extends NewChangeDialogBinding {
         @Override
         public void onChange() {
             // inverse of model.branch
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(branchInput);
             boolean modelJavaLangObjectNull = false;
             NewChangeDialogFragment.Model model = mModel;
 
@@ -86,7 +86,7 @@ public class NewChangeDialogBinding2 extends NewChangeDialogBinding {
         @Override
         public void onChange() {
             // inverse of model.project
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView7);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(projectInput);
             NewChangeDialogFragment.Model model = mModel;
             boolean modelJavaLangObjectNull = false;
 
@@ -103,7 +103,7 @@ public class NewChangeDialogBinding2 extends NewChangeDialogBinding {
         @Override
         public void onChange() {
             // inverse of model.subject
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView8);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(subjectInput);
             boolean modelJavaLangObjectNull = false;
             NewChangeDialogFragment.Model model = mModel;
 
@@ -120,7 +120,7 @@ public class NewChangeDialogBinding2 extends NewChangeDialogBinding {
         @Override
         public void onChange() {
             // inverse of model.topic
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView9);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(topicInput);
             boolean modelJavaLangObjectNull = false;
             NewChangeDialogFragment.Model model = mModel;
 
@@ -144,7 +144,7 @@ public class NewChangeDialogBinding2 extends NewChangeDialogBinding {
                 , (DelayedAutocompleteTextView) bindings[4]
                 , (DelayedAutocompleteTextView) bindings[3]
         );
-        this.mboundView2.setTag(null);
+        this.branchInput.setTag(null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (SwitchCompat) bindings[5];
@@ -153,9 +153,9 @@ public class NewChangeDialogBinding2 extends NewChangeDialogBinding {
         this.mboundView6.setTag(null);
         // These views are assigned by the superclass constructor, so only their tags are cleared
         // here.
-        this.mboundView7.setTag(null);
-        this.mboundView8.setTag(null);
-        this.mboundView9.setTag(null);
+        this.projectInput.setTag(null);
+        this.subjectInput.setTag(null);
+        this.topicInput.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -245,27 +245,27 @@ public class NewChangeDialogBinding2 extends NewChangeDialogBinding {
 
             // On the first pass, values are pushed before the watchers below are attached. This
             // keeps the initial fill from being copied back through the inverse listeners.
-            TextViewBindingAdapter.setText(this.mboundView2, modelBranch);
+            TextViewBindingAdapter.setText(this.branchInput, modelBranch);
             CompoundButtonBindingAdapter.setChecked(this.mboundView5, modelIsPrivate);
             CompoundButtonBindingAdapter.setChecked(this.mboundView6, modelIsWorkInProgress);
-            TextViewBindingAdapter.setText(this.mboundView7, modelProject);
-            TextViewBindingAdapter.setText(this.mboundView8, modelSubject);
-            TextViewBindingAdapter.setText(this.mboundView9, modelTopic);
+            TextViewBindingAdapter.setText(this.projectInput, modelProject);
+            TextViewBindingAdapter.setText(this.subjectInput, modelSubject);
+            TextViewBindingAdapter.setText(this.topicInput, modelTopic);
         }
         // Only on a full rebind, which happens after construction or invalidateAll. The listeners
         // read mModel themselves, so a model change does not need to reattach them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.mboundView2, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.branchInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView2androidTextAttrChanged);
             BindingAdapters.bindToFeature(this.mboundView5, Features.CHANGE_FLAGS, true);
             // No separate OnCheckedChangeListener is set here; only the inverse listener is
             // attached.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, null, mboundView5androidCheckedAttrChanged);
             BindingAdapters.bindToFeature(this.mboundView6, Features.CHANGE_FLAGS, true);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView6, null, mboundView6androidCheckedAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView7, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView7androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView8androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView9androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.projectInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.subjectInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.topicInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, mboundView9androidTextAttrChanged);
         }
     }
 }

@@ -23,11 +23,11 @@ import java.util.Map;
  */
 public abstract class PatchSetDropdownItemBinding extends ViewDataBinding {
   @Bindable
-  protected Boolean expanded;
+  protected Boolean mExpanded;
   @Bindable
-  protected RevisionInfo revision;
+  protected RevisionInfo mRevision;
   @Bindable
-  protected Map<Integer, CommentCounts> patchSets;
+  protected Map<Integer, CommentCounts> mPatchSets;
 
   /**
    * Inflates the layout with the process-wide default binding component.

@@ -15,7 +15,7 @@ import com.ixneza.rview.gerrit.model.PluginInfo;
 public abstract class PluginItemBinding extends ViewDataBinding {
 
     @Bindable
-    protected PluginInfo mPluginInfo;
+    protected PluginInfo mPlugin;
     @Bindable
     protected Boolean mEnabled;
 

@@ -13,7 +13,7 @@ public abstract class ProjectDashboardsBinding extends ViewDataBinding {
 
     public final com.ixneza.rview.widget.DashboardsView dashboards;
     @Bindable
-    protected com.ixneza.rview.gerrit.model.ProjectInfo mProject;
+    protected com.ixneza.rview.gerrit.model.ProjectInfo project;
 
     protected ProjectDashboardsBinding(Object _bindingComponent, View _root, int _localFieldCount
             , com.ixneza.rview.widget.DashboardsView dashboards

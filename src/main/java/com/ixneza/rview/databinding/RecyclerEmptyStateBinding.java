@@ -14,7 +14,7 @@ import com.ixneza.rview.model.EmptyState;
  * bound empty state reports state 0.
  */
 public abstract class RecyclerEmptyStateBinding extends ViewDataBinding {
-  public final EmptyStateBinding emptyStateBinding;
+  public final EmptyStateBinding2 emptyStateBinding;
 
   public final RecyclerView list;
 
@@ -24,7 +24,7 @@ public abstract class RecyclerEmptyStateBinding extends ViewDataBinding {
   protected EmptyState mEmptyState;
 
   protected RecyclerEmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EmptyStateBinding emptyStateBinding, RecyclerView list, SwipeRefreshLayout refreshLayout) {
+      EmptyStateBinding2 emptyStateBinding, RecyclerView list, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyStateBinding = emptyStateBinding;
     // Registers the included binding as a child, so its pending changes run together with this

@@ -33,7 +33,7 @@ public class RecyclerEmptyStateBindingImpl extends RecyclerEmptyStateBinding {
         // One local field: the included binding is observed as field 0 and routed through
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (com.ixneza.rview.databinding.EmptyStateBinding) bindings[3]
+            , (com.ixneza.rview.databinding.EmptyStateBinding2) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
             );
@@ -103,11 +103,11 @@ public class RecyclerEmptyStateBindingImpl extends RecyclerEmptyStateBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeEmptyStateBinding((com.ixneza.rview.databinding.EmptyStateBinding) object, fieldId);
+                return onChangeEmptyStateBinding((com.ixneza.rview.databinding.EmptyStateBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeEmptyStateBinding(com.ixneza.rview.databinding.EmptyStateBinding EmptyStateBinding, int fieldId) {
+    private boolean onChangeEmptyStateBinding(com.ixneza.rview.databinding.EmptyStateBinding2 EmptyStateBinding, int fieldId) {
         // Only field id 0 marks this binding dirty. Other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {

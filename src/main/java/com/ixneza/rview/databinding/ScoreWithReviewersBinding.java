@@ -14,7 +14,7 @@ import com.ixneza.rview.widget.ScoreWithReviewersView;
 public abstract class ScoreWithReviewersBinding extends ViewDataBinding {
     // variables
     @Bindable
-    protected String mText;
+    protected String mScoreText;
 
     // views
     public final ScoreWithReviewersView scoreView;

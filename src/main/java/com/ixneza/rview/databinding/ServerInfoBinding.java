@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneza.rview.gerrit.model.ServerInfo;
 import com.ixneza.rview.gerrit.model.ServerVersion;
-import com.ixneza.rview.model.Model;
+import com.ixneza.rview.model.AccountSummary;
 
 /**
  * Base for the server info layout. It holds the bindable variables and the list view, and concrete
@@ -17,19 +17,19 @@ import com.ixneza.rview.model.Model;
 public abstract class ServerInfoBinding extends ViewDataBinding {
     // variables
     @Bindable
-    protected ServerInfo mServerInfo;
+    protected ServerInfo serverInfo;
     @Bindable
-    protected ServerVersion mServerVersion;
+    protected ServerVersion serverVersion;
     @Bindable
-    protected Model mModel;
+    protected AccountSummary model;
     /**
      * Boxed Booleans, so null can be passed for either flag. How null is shown is left to the
      * subclass's bindings.
      */
     @Bindable
-    protected Boolean mShowAdvanced;
+    protected Boolean showAdvanced;
     @Bindable
-    protected Boolean mShowDetails;
+    protected Boolean showDetails;
 
     // views
     public final RecyclerView list;
@@ -43,7 +43,7 @@ public abstract class ServerInfoBinding extends ViewDataBinding {
     //setters
     public abstract void setServerInfo(ServerInfo ServerInfo);
     public abstract void setServerVersion(ServerVersion ServerVersion);
-    public abstract void setModel(Model Model);
+    public abstract void setModel(AccountSummary Model);
     public abstract void setShowAdvanced(Boolean ShowAdvanced);
     public abstract void setShowDetails(Boolean ShowDetails);
 }

@@ -18,9 +18,9 @@ public abstract class SetAccountStatusBinding extends ViewDataBinding {
   @NonNull
   public final com.ixneza.rview.widget.AccountStateSuggestionsView suggestionsView;
   @Bindable
-  protected com.ixneza.rview.fragments.SetAccountStatusDialogFragment.Model mModel;
+  protected com.ixneza.rview.fragments.SetAccountStatusDialogFragment.Model model;
   @Bindable
-  protected com.ixneza.rview.fragments.SetAccountStatusDialogFragment.EventHandlers mEventHandlers;
+  protected com.ixneza.rview.fragments.SetAccountStatusDialogFragment.EventHandlers eventHandlers;
 
   /**
    * localFieldCount goes straight to ViewDataBinding. The two views are the ones the subclass

@@ -23,7 +23,7 @@ public class SwipeableViewPagerBindingImpl extends ViewPagerBinding {
         super(bindingComponent, root, 0
             , (SwipeableViewPager) bindings[0]
             );
-        this.viewPager.setTag(null);
+        this.pager.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToastViewBinding extends ViewDataBinding {
 
     @Bindable
-    protected java.lang.String mText;
+    protected java.lang.String text;
     @Bindable
-    protected com.ixneza.rview.widget.ToastView.EventHandlers mEventHandlers;
+    protected com.ixneza.rview.widget.ToastView.EventHandlers eventHandlers;
     @NonNull
     public final com.ixneza.rview.widget.SelectableCompatTextView messageView;
 

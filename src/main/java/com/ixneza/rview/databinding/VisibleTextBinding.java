@@ -14,7 +14,7 @@ public abstract class VisibleTextBinding extends ViewDataBinding {
   public final StyleableTextView label;
 
   @Bindable
-  protected Boolean visible;
+  protected Boolean mVisible;
 
   protected VisibleTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       StyleableTextView label) {

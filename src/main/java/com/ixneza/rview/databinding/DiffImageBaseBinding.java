@@ -12,25 +12,25 @@ import com.ixneza.rview.widget.DiffView;
  * Base for the image diff layout. It holds the included diff panel, the list, and the bindable
  * fields that the concrete setters fill.
  */
-public abstract class ImageDiffBinding4 extends ViewDataBinding {
-    public final DiffViewBinding6 panel;
+public abstract class DiffImageBaseBinding extends ViewDataBinding {
+    public final DiffViewBinding6 diffViewModel;
 
     @Bindable
-    protected Boolean visible;
+    protected Boolean mVisible;
     @Bindable
-    protected Integer boxedIndex;
+    protected Integer mIndex;
     public final RecyclerView recyclerView;
     @Bindable
-    protected DiffView.ImageDiffModel imageModel;
+    protected DiffView.ImageDiffModel mImageModel;
 
-    protected ImageDiffBinding4(Object bindingComponent, View root, int localFieldId,
-                                DiffViewBinding6 panel, RecyclerView recyclerView) {
+    protected DiffImageBaseBinding(Object bindingComponent, View root, int localFieldId,
+                                   DiffViewBinding6 diffViewModel, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldId);
 
-        this.panel = panel;
+        this.diffViewModel = diffViewModel;
         // Registers the included panel as contained, so executing this binding also executes the
         // panel's pending bindings.
-        this.setContainedBinding(this.panel);
+        this.setContainedBinding(this.diffViewModel);
         this.recyclerView = recyclerView;
     }
 

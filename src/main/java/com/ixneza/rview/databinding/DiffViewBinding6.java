@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ImageDiffViewBinding extends ViewDataBinding {
+public abstract class DiffViewBinding6 extends ViewDataBinding {
     /**
      * A boxed Integer, so the position can be null when unset.
      */
@@ -19,7 +19,7 @@ public abstract class ImageDiffViewBinding extends ViewDataBinding {
     public final com.ixneza.rview.databinding.AvatarBinding leftView;
     @NonNull
     public final com.ixneza.rview.databinding.AvatarBinding rightView;
-    protected ImageDiffViewBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+    protected DiffViewBinding6(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , com.ixneza.rview.databinding.AvatarBinding leftView, com.ixneza.rview.databinding.AvatarBinding rightView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.leftView = leftView;

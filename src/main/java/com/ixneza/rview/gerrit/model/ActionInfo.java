@@ -1,0 +1,7 @@
+package com.ixneza.rview.gerrit.model;
+
+/**
+ * An action the server allows on a change or revision.
+ */
+public class ActionInfo {
+}

@@ -1,0 +1,12 @@
+package com.ixneza.rview.gerrit.model;
+
+/**
+ * The state of a change.
+ */
+public enum ChangeStatus {
+    NEW,
+    DRAFT,
+    SUBMITTED,
+    MERGED,
+    ABANDONED
+}

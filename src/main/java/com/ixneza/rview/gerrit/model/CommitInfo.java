@@ -1,0 +1,13 @@
+package com.ixneza.rview.gerrit.model;
+
+/**
+ * A git commit: its id, author, committer, message and web links.
+ */
+public class CommitInfo {
+    public String commit;
+    public GitPersonalInfo author;
+    public GitPersonalInfo committer;
+    public String subject;
+    public String message;
+    public WebLinkInfo[] webLinks;
+}

@@ -1,0 +1,7 @@
+package com.ixneza.rview.gerrit.model;
+
+/**
+ * A review label of a change.
+ */
+public class LabelInfo {
+}

@@ -1,0 +1,14 @@
+package com.ixneza.rview.gerrit.model;
+
+import java.util.Date;
+
+/**
+ * A patch set of a change. {@link #kind} is the server's change kind (e.g. "TRIVIAL_REBASE").
+ */
+public class RevisionInfo {
+    public int number;
+    public String kind;
+    public Date created;
+    public String description;
+    public CommitInfo commit;
+}

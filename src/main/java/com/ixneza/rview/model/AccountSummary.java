@@ -1,0 +1,9 @@
+package com.ixneza.rview.model;
+
+/**
+ * The account name and e-mail shown for the current account.
+ */
+public class AccountSummary {
+    public String accountName;
+    public String accountEmail;
+}
