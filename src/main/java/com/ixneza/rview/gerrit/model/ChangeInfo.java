@@ -1,12 +1,13 @@
 package com.ixneza.rview.gerrit.model;
 
+import java.io.Serializable;
 import java.util.Date;
 import java.util.Map;
 
 /**
  * A change under review.
  */
-public class ChangeInfo {
+public class ChangeInfo implements Serializable {
     public int legacyChangeId;
     public String project;
     public String branch;

@@ -1,9 +1,11 @@
 package com.ixneza.rview.gerrit.model;
 
+import java.io.Serializable;
+
 /**
  * A git commit: its id, author, committer, message and web links.
  */
-public class CommitInfo {
+public class CommitInfo implements Serializable {
     public String commit;
     public GitPersonalInfo author;
     public GitPersonalInfo committer;

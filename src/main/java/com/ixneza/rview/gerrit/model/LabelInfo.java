@@ -1,7 +1,9 @@
 package com.ixneza.rview.gerrit.model;
 
+import java.io.Serializable;
+
 /**
  * A review label of a change.
  */
-public class LabelInfo {
+public class LabelInfo implements Serializable {
 }

@@ -1,9 +1,11 @@
 package com.ixneza.rview.gerrit.model;
 
+import java.io.Serializable;
+
 /**
  * A project of the server.
  */
-public class ProjectInfo {
+public class ProjectInfo implements Serializable {
     public String name;
     public String parent;
     public String description;

@@ -1,11 +1,12 @@
 package com.ixneza.rview.gerrit.model;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * A patch set of a change. {@link #kind} is the server's change kind (e.g. "TRIVIAL_REBASE").
  */
-public class RevisionInfo {
+public class RevisionInfo implements Serializable {
     public int number;
     public String kind;
     public Date created;

@@ -1,7 +1,9 @@
 package com.ixneza.rview.gerrit.model;
 
+import java.io.Serializable;
+
 /**
  * A link of a commit to an external web tool.
  */
-public class WebLinkInfo {
+public class WebLinkInfo implements Serializable {
 }
