@@ -87,57 +87,68 @@ public class QueryLexer extends Lexer {
 
 
   static final String[] tokenImage = {
+      "\2\10\2\uffff\1\10\22\uffff\1\10\1\uffff\1\12\1\13\4\uffff\1\1\1\2\3"+
+      "\13\1\3\14\13\1\4\1\uffff\3\13\1\uffff\1\13\1\5\14\13\1\7\1\6\13\13\1"+
+      "\uffff\1\13\1\uffff\1\13\1\11\1\13\32\11\1\12\1\13\1\uffff\uff82\13",
       "",
       "",
       "",
       "",
+      "\1\14",
+      "\1\15",
+      "\1\16",
+      "",
+      "\1\13\6\uffff\20\13\2\uffff\3\13\1\uffff\33\13\1\uffff\1\13\1\uffff"+
+      "\1\13\1\20\1\13\32\20\1\uffff\1\13\1\uffff\uff82\13",
       "",
       "",
+      "\1\21",
+      "\1\13\6\uffff\20\13\2\uffff\3\13\1\uffff\33\13\1\uffff\1\13\1\uffff"+
+      "\35\13\1\uffff\1\13\1\uffff\uff82\13",
+      "\1\23",
       "",
+      "\1\13\6\uffff\20\13\2\uffff\3\13\1\uffff\33\13\1\uffff\1\13\1\uffff"+
+      "\1\13\1\20\1\13\32\20\1\uffff\1\13\1\uffff\uff82\13",
+      "\1\13\6\uffff\20\13\2\uffff\3\13\1\uffff\33\13\1\uffff\1\13\1\uffff"+
+      "\35\13\1\uffff\1\13\1\uffff\uff82\13",
       "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
-      "",
+      "\1\13\6\uffff\20\13\2\uffff\3\13\1\uffff\33\13\1\uffff\1\13\1\uffff"+
+      "\35\13\1\uffff\1\13\1\uffff\uff82\13",
       "",
       "",
   };
 
    static final short[] stateBase = DFA.unpackEncodedString(
-    ""
+    "\5\uffff\3\13\1\uffff\1\17\2\uffff\1\13\1\22\1\13\1\uffff\1\17\1\24\1"+
+    "\uffff\1\25\2\uffff"
   );
 
 
    static final short[] stateCheck = DFA.unpackEncodedString(
-    ""
+    "\26\uffff"
   );
 
 
    static final char[] charClasses = DFA.unpackEncodedStringToUnsignedChars(
-    ""
+    "\1\11\4\uffff\1\116\1\122\1\117\1\uffff\1\43\2\uffff\1\104\1\43\1\124"+
+    "\1\uffff\2\43\1\uffff\1\43\2\uffff"
   );
 
 
    static final char[] charRanges = DFA.unpackEncodedStringToUnsignedChars(
-    ""
+    "\1\uffff\4\uffff\1\116\1\122\1\117\1\uffff\1\uffff\2\uffff\1\104\1\uffff"+
+    "\1\124\1\uffff\2\uffff\1\uffff\1\uffff\2\uffff"
   );
 
 
    static final short[] nextBase = DFA.unpackEncodedString(
-    ""
+    "\1\uffff\1\1\1\2\1\3\1\4\3\uffff\1\10\1\uffff\1\12\1\13\3\uffff\1\11\2"+
+    "\uffff\1\6\1\uffff\1\5\1\7"
   );
 
 
    static final short[] nextCheck = DFA.unpackEncodedString(
-    ""
+    "\26\uffff}>"
   );
 
 
@@ -245,7 +256,7 @@ public class QueryLexer extends Lexer {
        state.channel = 0;
    }
   public final void lexKeyword() throws RecognitionException {
-       match("");
+       match("OR");
        state.type = 10;
        state.channel = 0;
    }
