@@ -1,9 +1,15 @@
 package com.ixneza.rview;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -47,6 +53,8 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     final Model mHeaderModel = new Model();
     MainActivityBinding mHeaderBinding;
     private ViewPagerBinding mPagerBinding;
+    private final ActivityResultLauncher<Intent> mSearch = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,6 +115,34 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     @Override
     public void onFabPressed(View v) {
         new NewChangeDialogFragment().show(getSupportFragmentManager(), NewChangeDialogFragment.TAG);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    /**
+     * The toolbar's search action opens the search screen.
+     */
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.menu_search) {
+            mSearch.launch(new Intent(this, SearchActivity.class));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Lists the changes of the query the search screen accepted.
+     */
+    private void onSearchResult(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            openScreen(ChangeListFragment.newInstance(
+                    result.getData().getStringExtra(SearchActivity.EXTRA_QUERY)));
+        }
     }
 
     /**

@@ -24,6 +24,16 @@ public class QueryLexer extends Lexer {
     super(s, tf);
   }
 
+  /**
+   * Stops at the first character no token takes: the ParseFailure leaves the lexer and the parser
+   * for FilterParser.parse.
+   */
+  @Override
+  public void reportError(RecognitionException e) {
+    throw new FilterParser.ParseFailure(
+        getErrorHeader(e) + " " + getErrorMessage(e, getTokenNames()));
+  }
+
   protected class TableState extends DFA {
    public TableState(BaseRecognizer input) {
       recognizer = input;
