@@ -1,9 +1,15 @@
 package com.ixneza.rview;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -13,10 +19,15 @@ import com.ixneza.rview.databinding.MainActivityBinding;
 import com.ixneza.rview.databinding.ViewPagerBinding;
 import com.ixneza.rview.fragments.ChangeListFragment;
 import com.ixneza.rview.fragments.NewChangeDialogFragment;
+import com.ixneza.rview.model.Account;
+import com.ixneza.rview.wizard.WizardActivity;
+
+import java.util.List;
 
 /**
  * The main screen of the app: the dashboard's pages of changes, in the frame with the navigation
- * drawer, whose header shows the current account.
+ * drawer, whose header shows the current account. With no account it opens the wizard that adds
+ * one.
  */
 public class MainActivity extends BaseActivity implements BaseActivity.EventHandlers {
     /**
@@ -44,7 +55,12 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     private static final String[] PAGE_QUERIES = {
             "is:open owner:self", "is:open reviewer:self -owner:self", "is:closed owner:self"};
 
+    private static final int GROUP_ACCOUNTS = 1;
+    private static final int GROUP_ADD_ACCOUNT = 2;
+
     final Model mHeaderModel = new Model();
+    private final ActivityResultLauncher<Intent> mAddAccount = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), this::onAccountAdded);
     MainActivityBinding mHeaderBinding;
     private ViewPagerBinding mPagerBinding;
 
@@ -60,6 +76,13 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
         mBinding.navigationView.addHeaderView(mHeaderBinding.getRoot());
         mHeaderBinding.setModel(mHeaderModel);
         mHeaderBinding.setEventHandlers(this::onSwitcherPressed);
+        mBinding.navigationView.setNavigationItemSelectedListener(this::onNavigationItemSelected);
+        Account account = Account.current(this);
+        if (account != null) {
+            showAccount(account);
+        } else if (savedInstanceState == null) {
+            mAddAccount.launch(new Intent(this, WizardActivity.class));
+        }
 
         mPagerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_pager,
                 findViewById(R.id.content), true);
@@ -115,5 +138,70 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     private void onSwitcherPressed(View v) {
         mHeaderModel.isAccountExpanded = !mHeaderModel.isAccountExpanded;
         mHeaderBinding.setModel(mHeaderModel);
+        showAccountList();
+    }
+
+    /**
+     * While the header is expanded, the drawer's menu lists the accounts kept and an entry that
+     * adds another.
+     */
+    private void showAccountList() {
+        Menu menu = mBinding.navigationView.getMenu();
+        menu.clear();
+        if (!mHeaderModel.isAccountExpanded) {
+            return;
+        }
+        Account current = Account.current(this);
+        List<Account> accounts = Account.all(this);
+        for (int i = 0; i < accounts.size(); i++) {
+            Account account = accounts.get(i);
+            menu.add(GROUP_ACCOUNTS, i, i, getString(R.string.navigation_account,
+                    accountName(account), account.repositoryName))
+                    .setCheckable(true)
+                    .setChecked(account.isSame(current));
+        }
+        menu.add(GROUP_ADD_ACCOUNT, Menu.NONE, accounts.size(), R.string.navigation_add_account);
+    }
+
+    private boolean onNavigationItemSelected(MenuItem item) {
+        if (item.getGroupId() == GROUP_ADD_ACCOUNT) {
+            mAddAccount.launch(new Intent(this, WizardActivity.class));
+        } else if (item.getGroupId() == GROUP_ACCOUNTS) {
+            Account account = Account.all(this).get(item.getItemId());
+            account.makeCurrent(this);
+            showAccount(account);
+        }
+        mBinding.drawerLayout.closeDrawers();
+        return true;
+    }
+
+    /**
+     * Keeps the account the wizard added as the current one. With none at all (the wizard of the
+     * first start was cancelled) there is nothing to show.
+     */
+    private void onAccountAdded(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() == RESULT_OK && data != null) {
+            Account account = (Account) data.getSerializableExtra(WizardActivity.EXTRA_ACCOUNT);
+            account.makeCurrent(this);
+            showAccount(account);
+        } else if (Account.current(this) == null) {
+            finish();
+        }
+    }
+
+    /**
+     * Shows the account in the drawer's header, with the header's list collapsed.
+     */
+    private void showAccount(Account account) {
+        mHeaderModel.accountName = accountName(account);
+        mHeaderModel.accountRepository = account.repositoryName;
+        mHeaderModel.isAccountExpanded = false;
+        mHeaderBinding.setModel(mHeaderModel);
+        showAccountList();
+    }
+
+    private String accountName(Account account) {
+        return account.authenticated ? account.username : getString(R.string.account_anonymous);
     }
 }
