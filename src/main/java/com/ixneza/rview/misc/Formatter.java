@@ -89,8 +89,20 @@ public final class Formatter {
         view.setText(status);
     }
 
+    /** The account's preferred e-mail, then its other ones, one a line. */
     public static void toAccountEmails(RegExLinkifyTextView view, AccountDetailInfo account) {
-        view.setText(account != null ? account.email : null);
+        StringBuilder emails = new StringBuilder();
+        if (account != null && !TextUtils.isEmpty(account.email)) {
+            emails.append(account.email);
+        }
+        if (account != null && account.secondaryEmails != null) {
+            for (String email : account.secondaryEmails) {
+                if (!TextUtils.isEmpty(email)) {
+                    emails.append(emails.length() > 0 ? "\n" : "").append(email);
+                }
+            }
+        }
+        view.setText(emails.length() > 0 ? emails.toString() : null);
         linkify(view);
     }
 
