@@ -2,6 +2,8 @@ package com.ixneza.rview;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,6 +15,11 @@ import com.ixneza.rview.databinding.MainActivityBinding;
 import com.ixneza.rview.databinding.ViewPagerBinding;
 import com.ixneza.rview.fragments.ChangeListFragment;
 import com.ixneza.rview.fragments.NewChangeDialogFragment;
+import com.ixneza.rview.fragments.NotificationsFragment;
+import com.ixneza.rview.fragments.ServerInfoDialogFragment;
+import com.ixneza.rview.model.Account;
+
+import java.util.ArrayList;
 
 /**
  * The main screen of the app: the dashboard's pages of changes, in the frame with the navigation
@@ -60,6 +67,7 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
         mBinding.navigationView.addHeaderView(mHeaderBinding.getRoot());
         mHeaderBinding.setModel(mHeaderModel);
         mHeaderBinding.setEventHandlers(this::onSwitcherPressed);
+        addDrawerEntries();
 
         mPagerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.view_pager,
                 findViewById(R.id.content), true);
@@ -115,5 +123,28 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     private void onSwitcherPressed(View v) {
         mHeaderModel.isAccountExpanded = !mHeaderModel.isAccountExpanded;
         mHeaderBinding.setModel(mHeaderModel);
+    }
+
+    /**
+     * The drawer's entries of this screen: the notifications and the current account's server.
+     */
+    private void addDrawerEntries() {
+        Menu menu = mBinding.navigationView.getMenu();
+        menu.add(Menu.NONE, R.id.menu_notifications, Menu.NONE, R.string.menu_notifications);
+        menu.add(Menu.NONE, R.id.menu_server_info, Menu.NONE, R.string.menu_server_info);
+        mBinding.navigationView.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+    }
+
+    private boolean onDrawerItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.menu_notifications) {
+            openScreen(NotificationsFragment.newInstance(new ArrayList<>()));
+        } else if (item.getItemId() == R.id.menu_server_info) {
+            ServerInfoDialogFragment.newInstance(Account.current(this))
+                    .show(getSupportFragmentManager(), ServerInfoDialogFragment.TAG);
+        } else {
+            return false;
+        }
+        mBinding.drawerLayout.closeDrawers();
+        return true;
     }
 }
