@@ -19,9 +19,12 @@ import com.ixneza.rview.databinding.MainActivityBinding;
 import com.ixneza.rview.databinding.ViewPagerBinding;
 import com.ixneza.rview.fragments.ChangeListFragment;
 import com.ixneza.rview.fragments.NewChangeDialogFragment;
+import com.ixneza.rview.fragments.NotificationsFragment;
+import com.ixneza.rview.fragments.ServerInfoDialogFragment;
 import com.ixneza.rview.model.Account;
 import com.ixneza.rview.wizard.WizardActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -79,6 +82,7 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
         mHeaderBinding.setModel(mHeaderModel);
         mHeaderBinding.setEventHandlers(this::onSwitcherPressed);
         mBinding.navigationView.setNavigationItemSelectedListener(this::onNavigationItemSelected);
+        updateDrawerMenu();
         Account account = Account.current(this);
         if (account != null) {
             showAccount(account);
@@ -168,17 +172,20 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     private void onSwitcherPressed(View v) {
         mHeaderModel.isAccountExpanded = !mHeaderModel.isAccountExpanded;
         mHeaderBinding.setModel(mHeaderModel);
-        showAccountList();
+        updateDrawerMenu();
     }
 
     /**
      * While the header is expanded, the drawer's menu lists the accounts kept and an entry that
-     * adds another.
+     * adds another; else it holds the screen's entries: the notifications and the current
+     * account's server.
      */
-    private void showAccountList() {
+    private void updateDrawerMenu() {
         Menu menu = mBinding.navigationView.getMenu();
         menu.clear();
         if (!mHeaderModel.isAccountExpanded) {
+            menu.add(Menu.NONE, R.id.menu_notifications, Menu.NONE, R.string.menu_notifications);
+            menu.add(Menu.NONE, R.id.menu_server_info, Menu.NONE, R.string.menu_server_info);
             return;
         }
         Account current = Account.current(this);
@@ -194,7 +201,12 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     }
 
     private boolean onNavigationItemSelected(MenuItem item) {
-        if (item.getGroupId() == GROUP_ADD_ACCOUNT) {
+        if (item.getItemId() == R.id.menu_notifications) {
+            openScreen(NotificationsFragment.newInstance(new ArrayList<>()));
+        } else if (item.getItemId() == R.id.menu_server_info) {
+            ServerInfoDialogFragment.newInstance(Account.current(this))
+                    .show(getSupportFragmentManager(), ServerInfoDialogFragment.TAG);
+        } else if (item.getGroupId() == GROUP_ADD_ACCOUNT) {
             mAddAccount.launch(new Intent(this, WizardActivity.class));
         } else if (item.getGroupId() == GROUP_ACCOUNTS) {
             Account account = Account.all(this).get(item.getItemId());
@@ -228,7 +240,7 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
         mHeaderModel.accountRepository = account.repositoryName;
         mHeaderModel.isAccountExpanded = false;
         mHeaderBinding.setModel(mHeaderModel);
-        showAccountList();
+        updateDrawerMenu();
     }
 
     private String accountName(Account account) {
