@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ixneza.rview.BaseActivity;
 import com.ixneza.rview.R;
 import com.ixneza.rview.databinding.NotificationItemBinding;
 import com.ixneza.rview.databinding.RecyclerEmptyStateBinding;
@@ -122,10 +123,10 @@ public class NotificationsFragment extends Fragment {
     }
 
     /**
-     * Opens the account of a notification. Join with issue 14: open
-     * {@code AccountStatsPageFragment.newInstance(account)} here, through
-     * {@code ((BaseActivity) requireActivity()).openScreen(...)}.
+     * Opens the account of a notification.
      */
     private void openAccount(AccountInfo account) {
+        ((BaseActivity) requireActivity()).openScreen(
+                AccountStatsPageFragment.newInstance(account, null));
     }
 }
