@@ -1,9 +1,11 @@
 package com.ixneza.rview.fragments;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.FileInfo;
 
 import java.util.Map;
@@ -12,6 +14,7 @@ import java.util.Map;
  * The details of a change.
  */
 public class ChangeDetailsFragment extends Fragment {
+    private static final String EXTRA_CHANGE = "change";
     /**
      * The lists the details show.
      */
@@ -105,5 +108,16 @@ public class ChangeDetailsFragment extends Fragment {
         void onListHeaderActionPressed(View v);
 
         void onActionPressed(View v);
+    }
+
+    /**
+     * The details of this change.
+     */
+    public static ChangeDetailsFragment newInstance(ChangeInfo change) {
+        ChangeDetailsFragment fragment = new ChangeDetailsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable(EXTRA_CHANGE, change);
+        fragment.setArguments(arguments);
+        return fragment;
     }
 }

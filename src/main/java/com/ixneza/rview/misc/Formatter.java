@@ -334,9 +334,10 @@ public final class Formatter {
         }
     }
 
-    /** Whether retrying may help: a failed connection or request, not an empty result. */
+    /** Whether the state offers a retry: an empty result or a failed connection or request. */
     public static boolean hasEmptyStateRetry(int state) {
-        return state == EmptyState.NOT_CONNECTED_STATE
+        return state == EmptyState.EMPTY_STATE
+                || state == EmptyState.NOT_CONNECTED_STATE
                 || state == EmptyState.SERVER_CANNOT_BE_REACHED
                 || state == EmptyState.ERROR_STATE;
     }
@@ -444,11 +445,12 @@ public final class Formatter {
 
     /** A signed score: "+2", "0", "-1". */
     public static void toScore(TextView view, Integer score) {
-        if (score == null) {
-            view.setText(null);
-        } else {
-            view.setText(score > 0 ? "+" + score : String.valueOf(score));
-        }
+        view.setText(toScoreText(score));
+    }
+
+    /** A signed score as text, null for none. */
+    public static String toScoreText(Integer score) {
+        return score == null ? null : score > 0 ? "+" + score : String.valueOf(score);
     }
 
     /** A group or an account icon for a suggested reviewer. */

@@ -1,0 +1,112 @@
+package com.ixneza.rview.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixneza.rview.MainActivity;
+import com.ixneza.rview.R;
+import com.ixneza.rview.gerrit.model.AccountInfo;
+import com.ixneza.rview.gerrit.model.ChangeInfo;
+import com.ixneza.rview.gerrit.model.ChangeStatus;
+import com.ixneza.rview.gerrit.model.LabelInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangeListFragmentTest {
+    @Test
+    public void pageShowsHandedChangesTheEmptyStateAndOpensARow() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ChangeListFragment page =
+                (ChangeListFragment) activity.getSupportFragmentManager().getFragments().get(0);
+
+        page.setChanges(Collections.emptyList(), false);
+        boolean[] retried = {false};
+        activity.getSupportFragmentManager().setFragmentResultListener(
+                ChangeListFragment.REQUEST_CHANGES, activity, (key, result) -> retried[0] = true);
+        List<String> texts = texts(page.mBinding.getRoot(), new ArrayList<>());
+        assertTrue(texts.contains(activity.getString(R.string.empty_state_empty)));
+        findByText(page.mBinding.getRoot(), activity.getString(R.string.action_retry))
+                .performClick();
+        assertTrue(retried[0]);
+
+        ChangeInfo merged = change("Fix the crash", "Alice", "core", "main", ChangeStatus.MERGED);
+        ChangeInfo open = change("Add the list", "Bob", "ui", "dev", ChangeStatus.NEW);
+        open.topic = "lists";
+        LabelInfo review = new LabelInfo();
+        review.value = 2;
+        open.labels = Collections.singletonMap("Code-Review", review);
+        page.setChanges(Arrays.asList(merged, open), false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, page.mBinding.list.getChildCount());
+        texts = texts(page.mBinding.list.getChildAt(0), new ArrayList<>());
+        assertTrue(texts.containsAll(Arrays.asList("Fix the crash", "Alice", "core", "main",
+                activity.getString(R.string.menu_merged))));
+        texts = texts(page.mBinding.list.getChildAt(1), new ArrayList<>());
+        assertTrue(texts.containsAll(
+                Arrays.asList("Add the list", "Bob", "ui", "dev (lists)", "Code-Review", "+2")));
+
+        ((ViewGroup) page.mBinding.list.getChildAt(1)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangeDetailsFragment details = (ChangeDetailsFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.content);
+        assertSame(open, details.requireArguments().getSerializable("change"));
+    }
+
+    static ChangeInfo change(String subject, String owner, String project, String branch,
+            ChangeStatus status) {
+        ChangeInfo change = new ChangeInfo();
+        change.subject = subject;
+        change.owner = new AccountInfo();
+        change.owner.name = owner;
+        change.project = project;
+        change.branch = branch;
+        change.status = status;
+        return change;
+    }
+
+    /** The texts of the shown text views under the view. */
+    static List<String> texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+
+    static View findByText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findByText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
