@@ -1,20 +1,77 @@
 package com.ixneza.rview.fragments;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixneza.rview.BaseActivity;
+import com.ixneza.rview.R;
+import com.ixneza.rview.attachments.Attachment;
+import com.ixneza.rview.attachments.AttachmentsModel;
+import com.ixneza.rview.databinding.ChangeDetailsBinding;
+import com.ixneza.rview.databinding.ChangeDetailsBinding3;
+import com.ixneza.rview.databinding.ChangeDetailsBinding5;
+import com.ixneza.rview.databinding.ChangeDetailsFragmentBinding;
+import com.ixneza.rview.gerrit.model.AccountInfo;
+import com.ixneza.rview.gerrit.model.ActionInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
+import com.ixneza.rview.gerrit.model.ChangeMessageInfo;
+import com.ixneza.rview.gerrit.model.ChangeStatus;
+import com.ixneza.rview.gerrit.model.ConfigInfo;
 import com.ixneza.rview.gerrit.model.FileInfo;
+import com.ixneza.rview.gerrit.model.RevisionInfo;
+import com.ixneza.rview.gerrit.model.ServerInfo;
+import com.ixneza.rview.gerrit.model.WebLinkInfo;
+import com.ixneza.rview.model.Account;
+import com.ixneza.rview.model.BuildInfo;
+import com.ixneza.rview.model.EmptyState;
+import com.ixneza.rview.widget.AccountChipView;
+import com.ixneza.rview.widget.AttachmentsView;
+import com.ixneza.rview.widget.ContinuousIntegrationView;
+import com.ixneza.rview.widget.ReviewersView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
- * The details of a change.
+ * The details of a change: the change it is handed ({@link #newInstance(ChangeInfo)}), shown at
+ * one of its patch sets, with the builds, related changes and server information its host may
+ * hand it as well. Actions that need a dialog or another screen call the named method that
+ * opens it.
  */
 public class ChangeDetailsFragment extends Fragment {
     private static final String EXTRA_CHANGE = "change";
+
+    /** The titles the layout gives the two lists; their header views carry them as tags. */
+    private static final String FILES = "files";
+    private static final String MESSAGES = "messages";
+    private static final String ACTION_EXPAND = MESSAGES + "-action1";
+
+    private static final int MENU_STAR = 1;
+    private static final int MENU_SHARE = 2;
+
     /**
      * The lists the details show.
      */
@@ -110,6 +167,302 @@ public class ChangeDetailsFragment extends Fragment {
         void onActionPressed(View v);
     }
 
+    private final EventHandlers mEventHandlers = new EventHandlers() {
+        @Override
+        public void onStarredPressed(View v) {
+            mChange.starred = !mChange.starred;
+            bind();
+        }
+
+        @Override
+        public void onSharePressed(View v) {
+            Intent send = new Intent(Intent.ACTION_SEND)
+                    .setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, mChange.subject)
+                    .putExtra(Intent.EXTRA_TEXT, changeLink());
+            startActivity(Intent.createChooser(send, getString(R.string.change_details_share)));
+        }
+
+        @Override
+        public void onWebLinkPressed(View v) {
+            WebLinkInfo[] links = (WebLinkInfo[]) v.getTag(R.id.web_links);
+            if (links == null || links.length == 0) {
+                return;
+            }
+            if (links.length == 1) {
+                openUrl(links[0].url);
+                return;
+            }
+            PopupMenu menu = new PopupMenu(requireContext(), v);
+            for (int i = 0; i < links.length; i++) {
+                menu.getMenu().add(Menu.NONE, i, i, links[i].name);
+            }
+            menu.setOnMenuItemClickListener(item -> {
+                openUrl(links[item.getItemId()].url);
+                return true;
+            });
+            menu.show();
+        }
+
+        @Override
+        public void onEditAssigneePressed(View v) {
+            showEditAssigneeDialog();
+        }
+
+        @Override
+        public void onTagsEditPressed(View v) {
+            showTagsEditDialog();
+        }
+
+        @Override
+        public void onBranchEditPressed(View v) {
+            showMoveBranchDialog();
+        }
+
+        @Override
+        public void onTopicEditPressed(View v) {
+            showEditTopicDialog();
+        }
+
+        @Override
+        public void onAddReviewerPressed(View v) {
+            showAddReviewerDialog(false);
+        }
+
+        @Override
+        public void onAddMeAsReviewerPressed(View v) {
+            Account account = Account.current(requireContext());
+            if (account == null || containsSelf(mChange.reviewers, account)) {
+                return;
+            }
+            mChange.reviewers = mChange.reviewers == null
+                    ? new ArrayList<>() : new ArrayList<>(mChange.reviewers);
+            mChange.reviewers.add(account.toAccountInfo());
+            bind();
+        }
+
+        @Override
+        public void onAddCCPressed(View v) {
+            showAddReviewerDialog(true);
+        }
+
+        /** Project, branch or topic: opens the list of changes that share it. */
+        @Override
+        public void onApplyFilterPressed(View v) {
+            ChangeDetailsBinding3 info = mBinding.headerInclude;
+            String query = v == info.project ? "project:" + mChange.project
+                    : v == info.topic ? "topic:" + mChange.topic : "branch:" + mChange.branch;
+            openScreen(ChangeListFragment.newInstance(query));
+        }
+
+        @Override
+        public void onAttachmentChooser(View v) {
+            openAttachmentChooser((String) v.getTag());
+        }
+
+        /** Chooses the patch set shown. */
+        @Override
+        public void onPatchSetPressed(View v) {
+            choosePatchSet(v, false);
+        }
+
+        @Override
+        public void onRelatedChangesPressed(View v) {
+            openScreen(ChangeListFragment.newInstance(null,
+                    mRelatedChanges != null ? mRelatedChanges : new ArrayList<>()));
+        }
+
+        @Override
+        public void onIncludedInPressed(View v) {
+            showIncludedInDialog();
+        }
+
+        @Override
+        public void onDownloadPatchSetPressed(View v) {
+            showDownloadDialog();
+        }
+
+        /** Opens the shown patch set in the server's web pages. */
+        @Override
+        public void onViewPatchSetPressed(View v) {
+            RevisionInfo revision = revision();
+            openUrl(changeLink() + (revision != null ? "/" + revision.number : ""));
+        }
+
+        @Override
+        public void onEditMessagePressed(View v) {
+            showEditMessageDialog();
+        }
+
+        @Override
+        public void onEditRevisionDescriptionPressed(View v) {
+            showEditRevisionDescriptionDialog();
+        }
+
+        /** Adds the typed review message to the change's messages. */
+        @Override
+        public void onReviewPressed(View v) {
+            EditText input = mBinding.progressInclude.editText;
+            String text = input.getText().toString().trim();
+            Account account = Account.current(requireContext());
+            if (text.isEmpty() || account == null) {
+                return;
+            }
+            ChangeMessageInfo message = new ChangeMessageInfo();
+            message.author = account.toAccountInfo();
+            message.date = new Date();
+            message.message = text;
+            mChange.messages = mChange.messages == null
+                    ? new ArrayList<>() : new ArrayList<>(mChange.messages);
+            mChange.messages.add(message);
+            input.setText(null);
+            bind();
+        }
+
+        /** A row of the files list (issue 10, J5). */
+        @Override
+        public void onFileItemPressed(View v) {
+        }
+
+        /** The files list's more row (issue 10, J5). */
+        @Override
+        public void onMoreFilesPressed(View v) {
+        }
+
+        /** A row of the messages list (issue 10, J5). */
+        @Override
+        public void onMessagePressed(View v) {
+        }
+
+        /** A message row's avatar (issue 10, J5). */
+        @Override
+        public void onMessageAvatarPressed(View v) {
+        }
+
+        /** A message row's reply (issue 10, J5). */
+        @Override
+        public void onReplyCommentPressed(View v) {
+        }
+
+        /** The files list's search: filters the files by a part of their path. */
+        @Override
+        public void onSearchPressed(View v) {
+            EditText input = new EditText(requireContext());
+            input.setText(mFilesFilter);
+            new AlertDialog.Builder(requireContext())
+                    .setTitle(R.string.change_details_filter_files)
+                    .setView(input)
+                    .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                        mFilesFilter = input.getText().toString().trim();
+                        bind();
+                    })
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
+
+        /** The files list's selector chooses the base its files are compared with. */
+        @Override
+        public void onListHeaderSelectorPressed(View v) {
+            if (FILES.equals(v.getTag())) {
+                choosePatchSet(v, true);
+            }
+        }
+
+        /** The messages list's action expands or collapses all messages. */
+        @Override
+        public void onListHeaderActionPressed(View v) {
+            if (ACTION_EXPAND.equals(v.getTag())) {
+                mMessagesExpanded = !mMessagesExpanded;
+                bind();
+            }
+        }
+
+        /** The change's actions, by the pressed button's tag. */
+        @Override
+        public void onActionPressed(View v) {
+            String action = (String) v.getTag();
+            switch (action) {
+                case "submit":
+                    setStatus(ChangeStatus.MERGED, "revert", "submit", "abandon", "rebase");
+                    break;
+                case "abandon":
+                    setStatus(ChangeStatus.ABANDONED, "restore", "submit", "abandon", "rebase");
+                    break;
+                case "restore":
+                    setStatus(ChangeStatus.NEW, "abandon", "restore");
+                    break;
+                case "ready":
+                case "wip":
+                    mChange.isWorkInProgress = "wip".equals(action);
+                    bind();
+                    break;
+                case "rebase":
+                    showRebaseDialog();
+                    break;
+                case "revert":
+                    showRevertDialog();
+                    break;
+                default:
+                    break;
+            }
+        }
+    };
+
+    private final AccountChipView.EventHandlers mChipHandlers =
+            new AccountChipView.EventHandlers() {
+                @Override
+                public void onChipPressed(View v) {
+                    openAccountDetails((AccountInfo) v.getTag());
+                }
+
+                @Override
+                public void onRemovePressed(View v) {
+                    mChange.reviewers = without(mChange.reviewers, (AccountInfo) v.getTag());
+                    mChange.cc = without(mChange.cc, (AccountInfo) v.getTag());
+                    bind();
+                }
+            };
+
+    private final ContinuousIntegrationView.EventHandlers mBuildHandlers =
+            v -> openUrl(((BuildInfo) v.getTag()).url);
+
+    private final AttachmentsView.EventHandlers mAttachmentHandlers =
+            new AttachmentsView.EventHandlers() {
+                @Override
+                public void onAttachmentPressed(View v) {
+                    Attachment attachment = (Attachment) v.getTag();
+                    if (attachment.mUri != null) {
+                        startViewIntent(new Intent(Intent.ACTION_VIEW)
+                                .setDataAndType(Uri.parse(attachment.mUri), attachment.mMimeType)
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                    }
+                }
+
+                @Override
+                public void onAttachmentDropped(View v) {
+                    mReviewAttachments.remove((Attachment) v.getTag());
+                    bind();
+                }
+            };
+
+    ChangeDetailsBinding mBinding;
+    private final Model mModel = new Model();
+    private final EmptyState mEmptyState = new EmptyState();
+    private final AttachmentsModel mAttachmentsModel = new AttachmentsModel();
+    private ChangeInfo mChange;
+    private String mRevisionId;
+    private String mBaseRevisionId;
+    private String mFilesFilter;
+    private List<BuildInfo> mBuilds;
+    private ArrayList<ChangeInfo> mRelatedChanges;
+    private ServerInfo mServerInfo;
+    private ConfigInfo mConfig;
+    private final List<Attachment> mReviewAttachments = new ArrayList<>();
+
+    /** The rows of the two lists (issue 10, J5, binds them): the files shown and the messages. */
+    final List<FileItemModel> mFiles = new ArrayList<>();
+    boolean mMessagesExpanded;
+
     /**
      * The details of this change.
      */
@@ -119,5 +472,406 @@ public class ChangeDetailsFragment extends Fragment {
         arguments.putSerializable(EXTRA_CHANGE, change);
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    /**
+     * The change's continuous-integration builds (null: unknown, which hides their block).
+     */
+    public void setBuilds(List<BuildInfo> builds) {
+        mBuilds = builds;
+        bind();
+    }
+
+    /**
+     * The changes related to this one, which its related-changes action lists.
+     */
+    public void setRelatedChanges(List<ChangeInfo> changes) {
+        mRelatedChanges = changes == null ? null : new ArrayList<>(changes);
+    }
+
+    /**
+     * The server's information and the project's configuration (its comment links). Without
+     * them the server counts as one on NoteDb, which has CC and hashtags.
+     */
+    public void setServerInfo(ServerInfo serverInfo, ConfigInfo config) {
+        mServerInfo = serverInfo;
+        mConfig = config;
+        bind();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mChange = (ChangeInfo) requireArguments().getSerializable(EXTRA_CHANGE);
+        mRevisionId = mChange.currentRevision;
+        mModel.filesListModel = new ListModel();
+        mModel.msgListModel = new ListModel();
+        mServerInfo = new ServerInfo();
+        mServerInfo.noteDbEnabled = true;
+        mAttachmentsModel.mEnabled = true;
+        mAttachmentsModel.mSupported = true;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        mBinding = DataBindingUtil.inflate(
+                inflater, R.layout.change_details_fragment, container, false);
+        mBinding.setEventHandlers(mEventHandlers);
+        mBinding.setEmptyState(mEmptyState);
+        // The handed change is all there is to show: nothing to refresh from.
+        mBinding.refreshLayout.setEnabled(false);
+        mBinding.leftStatusInclude.list.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.rightStatusInclude.list.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.attachmentDropView.setOnAttachmentsDroppedListener(attachments -> {
+            mReviewAttachments.addAll(attachments);
+            bind();
+        });
+        bind();
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Star and share go in the toolbar where the frame has no room for them in the card.
+        setHasOptionsMenu(!isTwoPane());
+    }
+
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        menu.add(Menu.NONE, MENU_STAR, Menu.NONE, R.string.change_details_star)
+                .setCheckable(true);
+        menu.add(Menu.NONE, MENU_SHARE, Menu.NONE, R.string.change_details_share);
+    }
+
+    @Override
+    public void onPrepareOptionsMenu(@NonNull Menu menu) {
+        menu.findItem(MENU_STAR).setChecked(mChange.starred);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == MENU_STAR) {
+            mEventHandlers.onStarredPressed(null);
+        } else if (item.getItemId() == MENU_SHARE) {
+            mEventHandlers.onSharePressed(null);
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mBinding = null;
+    }
+
+    /**
+     * Binds the whole screen to the change at the shown patch set.
+     */
+    private void bind() {
+        if (mBinding == null) {
+            return;
+        }
+        Account account = Account.current(requireContext());
+        boolean authenticated = account != null && account.authenticated;
+        boolean isOwner = authenticated && isSelf(mChange.owner, account);
+        boolean isReviewer = authenticated && containsSelf(mChange.reviewers, account);
+        boolean isCurrent = mRevisionId == null || mRevisionId.equals(mChange.currentRevision);
+        RevisionInfo revision = revision();
+
+        ChangeDetailsBinding3 info = mBinding.headerInclude;
+        info.setChange(mChange);
+        info.setServerInfo(mServerInfo);
+        info.setSubmitType(mChange.submitType);
+        info.setActions(mChange.actions);
+        info.setLabels(mBuilds);
+        // The variables keep their layout names: hasData, isAuthenticated, isCurrentRevision,
+        // isOwner, isReviewer and isTwoPane.
+        info.setCanSubmit(true);
+        info.setCanRebase(authenticated);
+        info.setCanAbandon(isCurrent);
+        info.setCanPublish(isOwner);
+        info.setCanDelete(isReviewer);
+        info.setCanEdit(isTwoPane());
+        info.setEventHandlers(mEventHandlers);
+        // The card's base names its account views apart from their ids: they go by the ids.
+        View card = info.getRoot();
+        AccountChipView owner = card.findViewById(R.id.owner);
+        owner.setAccount(mChange.owner);
+        owner.setEventHandlers(mChipHandlers);
+        AccountChipView assignee = card.findViewById(R.id.assignee);
+        assignee.setAccount(mChange.assignee);
+        assignee.setEventHandlers(mChipHandlers);
+        ReviewersView reviewers = card.findViewById(R.id.reviewers);
+        reviewers.setReviewers(mChange.reviewers, isOwner, mChipHandlers);
+        ReviewersView cc = card.findViewById(R.id.cc);
+        cc.setReviewers(mChange.cc, isOwner, mChipHandlers);
+        info.labelsView.setLabels(mChange.labels);
+        info.continuousIntegration.setBuilds(mBuilds, mBuildHandlers);
+
+        ChangeDetailsBinding5 patchSet = mBinding.reviewersInclude;
+        patchSet.setChange(mChange);
+        patchSet.setRevision(revision);
+        patchSet.setConfig(mConfig);
+        patchSet.setExpanded(true);
+        patchSet.setShowParents(authenticated);
+        patchSet.setShowMessage(isOwner);
+        patchSet.setShowLabels(isCurrent);
+        patchSet.setTitle(mChange.changeId);
+        patchSet.setSubtitle(revision == null ? null : getString(R.string.change_details_patch_set,
+                revision.number, latestPatchSet()));
+        patchSet.setFooter(shortId(mRevisionId));
+        patchSet.setEventHandlers(mEventHandlers);
+        patchSet.commitsView.setParents(
+                revision != null && revision.commit != null ? revision.commit.parents : null,
+                mEventHandlers);
+
+        ChangeDetailsFragmentBinding review = mBinding.progressInclude;
+        review.setChangeInfo(mChange);
+        review.setEditable(true);
+        review.setDraft(authenticated);
+        review.setReviewable(isCurrent);
+        review.setStarred(false);
+        review.setHasAttachments(false);
+        review.setSubmitting(!mReviewAttachments.isEmpty());
+        review.setAttachments(mAttachmentsModel);
+        review.setEventHandlers(mEventHandlers);
+        review.attachmentsView.setAttachments(
+                mReviewAttachments, mAttachmentHandlers, mAttachmentHandlers);
+
+        bindLists(revision);
+        mBinding.setModel(mModel);
+        mBinding.executePendingBindings();
+        requireActivity().invalidateOptionsMenu();
+    }
+
+    private void bindLists(RevisionInfo revision) {
+        mFiles.clear();
+        if (revision != null && revision.files != null) {
+            for (Map.Entry<String, FileInfo> file : revision.files.entrySet()) {
+                if (TextUtils.isEmpty(mFilesFilter) || file.getKey().contains(mFilesFilter)) {
+                    FileItemModel item = new FileItemModel();
+                    item.file = file.getKey();
+                    item.info = file.getValue();
+                    item.hasGraph = !file.getValue().binary;
+                    mFiles.add(item);
+                }
+            }
+        }
+        ListModel files = mModel.filesListModel;
+        files.header = R.string.change_details_files;
+        files.emptyText = R.string.change_details_no_files;
+        files.visible = true;
+        files.empty = mFiles.isEmpty();
+        RevisionInfo base = mBaseRevisionId != null ? mChange.revisions.get(mBaseRevisionId) : null;
+        files.selector = base == null ? getString(R.string.change_details_base_parent)
+                : getString(R.string.change_details_base_patch_set, base.number);
+        files.actions = Collections.emptyMap();
+
+        ListModel messages = mModel.msgListModel;
+        messages.header = R.string.change_details_messages;
+        messages.emptyText = R.string.change_details_no_messages;
+        messages.visible = true;
+        messages.empty = mChange.messages == null || mChange.messages.isEmpty();
+        messages.selector = null;
+        messages.actions = messages.empty ? Collections.emptyMap()
+                : Collections.singletonMap("action1", getString(mMessagesExpanded
+                        ? R.string.change_details_collapse_all
+                        : R.string.change_details_expand_all));
+        notifyRowsChanged(mBinding.leftStatusInclude.list);
+        notifyRowsChanged(mBinding.rightStatusInclude.list);
+    }
+
+    private static void notifyRowsChanged(RecyclerView list) {
+        if (list.getAdapter() != null) {
+            list.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * Lets the user choose the patch set shown or, as the files' base, one older than it (or the
+     * parent).
+     */
+    private void choosePatchSet(View anchor, boolean base) {
+        if (mChange.revisions == null) {
+            return;
+        }
+        RevisionInfo shown = revision();
+        List<String> ids = new ArrayList<>();
+        PopupMenu menu = new PopupMenu(requireContext(), anchor);
+        if (base) {
+            ids.add(null);
+            menu.getMenu().add(Menu.NONE, 0, 0, R.string.change_details_base_parent);
+        }
+        for (Map.Entry<String, RevisionInfo> revision : mChange.revisions.entrySet()) {
+            int number = revision.getValue().number;
+            if (!base || shown == null || number < shown.number) {
+                ids.add(revision.getKey());
+                menu.getMenu().add(Menu.NONE, ids.size() - 1, number,
+                        getString(R.string.change_details_patch_set_item, number));
+            }
+        }
+        menu.setOnMenuItemClickListener(item -> {
+            if (base) {
+                mBaseRevisionId = ids.get(item.getItemId());
+            } else {
+                mRevisionId = ids.get(item.getItemId());
+                mBaseRevisionId = null;
+            }
+            bind();
+            return true;
+        });
+        menu.show();
+    }
+
+    /**
+     * Sets the change's state after an action: the action named first becomes possible, the
+     * others no longer are.
+     */
+    private void setStatus(ChangeStatus status, String offered, String... withdrawn) {
+        mChange.status = status;
+        Map<String, ActionInfo> actions = mChange.actions == null
+                ? new HashMap<>() : new HashMap<>(mChange.actions);
+        for (String action : withdrawn) {
+            actions.remove(action);
+        }
+        actions.put(offered, new ActionInfo());
+        mChange.actions = actions;
+        bind();
+    }
+
+    /** The number of the change's newest patch set. */
+    private int latestPatchSet() {
+        int latest = 0;
+        for (RevisionInfo revision : mChange.revisions.values()) {
+            latest = Math.max(latest, revision.number);
+        }
+        return latest;
+    }
+
+    /** The patch set shown. */
+    private RevisionInfo revision() {
+        return mChange.revisions != null && mRevisionId != null
+                ? mChange.revisions.get(mRevisionId) : null;
+    }
+
+    /**
+     * The change's web address: the current account's repository url, "/c/" and its number.
+     */
+    String changeLink() {
+        Account account = Account.current(requireContext());
+        String base = account != null && account.repositoryUrl != null
+                ? account.repositoryUrl : "";
+        while (base.endsWith("/")) {
+            base = base.substring(0, base.length() - 1);
+        }
+        return base + "/c/" + mChange.legacyChangeId;
+    }
+
+    /** Whether the frame shows this screen in a detail pane beside the pages. */
+    private boolean isTwoPane() {
+        return requireActivity().findViewById(R.id.content_frame) != null;
+    }
+
+    private void openScreen(Fragment screen) {
+        ((BaseActivity) requireActivity()).openScreen(screen);
+    }
+
+    private void openUrl(String url) {
+        if (!TextUtils.isEmpty(url)) {
+            startViewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+    }
+
+    private void startViewIntent(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // Nothing on the device shows it.
+        }
+    }
+
+    private static String shortId(String id) {
+        return id == null || id.length() <= 7 ? id : id.substring(0, 7);
+    }
+
+    private static boolean isSelf(AccountInfo info, Account account) {
+        return info != null && account.username != null && account.username.equals(info.username);
+    }
+
+    private static boolean containsSelf(List<AccountInfo> accounts, Account account) {
+        if (accounts != null) {
+            for (AccountInfo info : accounts) {
+                if (isSelf(info, account)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<AccountInfo> without(List<AccountInfo> accounts, AccountInfo account) {
+        if (accounts == null) {
+            return null;
+        }
+        List<AccountInfo> rest = new ArrayList<>(accounts);
+        rest.remove(account);
+        return rest;
+    }
+
+    /** Opens the account's details: AccountStatsPageFragment (issue J9) opens here. */
+    void openAccountDetails(AccountInfo account) {
+    }
+
+    /** Opens the attachment chooser of the source (camera, media, link, file, code, settings;
+     * the gallery chooser, issue 16, J12). */
+    void openAttachmentChooser(String source) {
+    }
+
+    /** Opens EditAssigneeDialogFragment (issue 11, J6). */
+    void showEditAssigneeDialog() {
+    }
+
+    /** Opens TagEditDialogFragment (issue 11, J6). */
+    void showTagsEditDialog() {
+    }
+
+    /** Opens the branch chooser that moves the change (branch_chooser_dialog; issue 11, J6). */
+    void showMoveBranchDialog() {
+    }
+
+    /** Opens EditDialogFragment for the topic (issue 11, J6). */
+    void showEditTopicDialog() {
+    }
+
+    /** Opens AddReviewerDialogFragment, for a reviewer or a CC (issue 11, J6). */
+    void showAddReviewerDialog(boolean cc) {
+    }
+
+    /** Opens IncludedInDialogFragment (issue 11, J6). */
+    void showIncludedInDialog() {
+    }
+
+    /** Opens DownloadDialogFragment for the shown patch set (issue 11, J6). */
+    void showDownloadDialog() {
+    }
+
+    /** Opens EditDialogFragment for the commit message (issue 11, J6). */
+    void showEditMessageDialog() {
+    }
+
+    /** Opens EditDialogFragment for the patch set's description (issue 11, J6). */
+    void showEditRevisionDescriptionDialog() {
+    }
+
+    /** Opens the base chooser that rebases the change (base_chooser_dialog; issue 11, J6). */
+    void showRebaseDialog() {
+    }
+
+    /** Opens EditDialogFragment for the revert's message (issue 11, J6). */
+    void showRevertDialog() {
     }
 }

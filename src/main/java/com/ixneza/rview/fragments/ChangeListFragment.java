@@ -91,6 +91,9 @@ public class ChangeListFragment extends Fragment {
         mBinding.list.setAdapter(mAdapter);
         mBinding.setHandlers(v -> requestChanges());
         mBinding.refreshLayout.setOnRefreshListener(this::requestChanges);
+        // The list sits in a frame with the empty state: a pull refreshes only at its top.
+        mBinding.refreshLayout.setOnChildScrollUpCallback(
+                (parent, child) -> mBinding.list.canScrollVertically(-1));
         showChanges();
         return mBinding.getRoot();
     }

@@ -1,7 +1,8 @@
 package com.ixneza.rview.model;
 
 /**
- * A continuous-integration build of a change, as reported in its messages.
+ * A continuous-integration build of a change, as reported in its messages, with the url of its
+ * results.
  */
 public class BuildInfo {
     /**
@@ -15,4 +16,5 @@ public class BuildInfo {
 
     public BuildStatus status;
     public String buildCommentMessage;
+    public String url;
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.ixneza.rview.R;
+
 /**
  * Edits a list of tags (hashtags) shown as chips.
  */
@@ -19,15 +21,28 @@ public class TagEditTextView extends LinearLayout {
     }
 
     /**
-     * Shows these tags (none for null), one text view each.
+     * Shows these tags (none for null), one chip each.
      */
     public void setTags(String[] tags) {
         mTags = tags == null ? new String[0] : tags.clone();
         removeAllViews();
+        int padding = Math.round(8 * getResources().getDisplayMetrics().density);
         for (String tag : mTags) {
             StyleableTextView view = new StyleableTextView(getContext());
             view.setText(tag);
-            addView(view);
+            view.setBackgroundResource(R.drawable.tag_chip_background);
+            view.setPadding(padding, padding / 4, padding, padding / 4);
+            LayoutParams params = new LayoutParams(
+                    LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            params.setMarginEnd(padding / 2);
+            addView(view, params);
         }
+    }
+
+    /**
+     * The tags shown.
+     */
+    public String[] getTags() {
+        return mTags.clone();
     }
 }

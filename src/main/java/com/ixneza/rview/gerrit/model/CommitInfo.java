@@ -3,7 +3,7 @@ package com.ixneza.rview.gerrit.model;
 import java.io.Serializable;
 
 /**
- * A git commit: its id, author, committer, message and web links.
+ * A git commit: its id, author, committer, message, web links and parents.
  */
 public class CommitInfo implements Serializable {
     public String commit;
@@ -12,4 +12,5 @@ public class CommitInfo implements Serializable {
     public String subject;
     public String message;
     public WebLinkInfo[] webLinks;
+    public CommitInfo[] parents;
 }

@@ -2,6 +2,7 @@ package com.ixneza.rview.gerrit.model;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Map;
 
 /**
  * A patch set of a change. {@link #kind} is the server's change kind (e.g. "TRIVIAL_REBASE").
@@ -12,4 +13,5 @@ public class RevisionInfo implements Serializable {
     public Date created;
     public String description;
     public CommitInfo commit;
+    public Map<String, FileInfo> files;
 }

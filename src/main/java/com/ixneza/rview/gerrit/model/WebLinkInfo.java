@@ -6,4 +6,6 @@ import java.io.Serializable;
  * A link of a commit to an external web tool.
  */
 public class WebLinkInfo implements Serializable {
+    public String name;
+    public String url;
 }
