@@ -150,8 +150,14 @@ public class AccountStatsPageFragment extends Fragment {
     private void onTopProjectPressed(View v) {
         String owner = !TextUtils.isEmpty(mAccount.username)
                 ? mAccount.username : String.valueOf(mAccount.accountId);
-        ((BaseActivity) requireActivity()).openScreen(
-                ChangeListFragment.newInstance("owner:" + owner + " project:" + v.getTag()));
+        ArrayList<ChangeInfo> changes = new ArrayList<>();
+        for (ChangeInfo change : mChanges) {
+            if (v.getTag().equals(change.project)) {
+                changes.add(change);
+            }
+        }
+        ((BaseActivity) requireActivity()).openScreen(ChangeListFragment.newInstance(
+                "owner:" + owner + " project:" + v.getTag(), changes));
     }
 
     private void bindDetails() {

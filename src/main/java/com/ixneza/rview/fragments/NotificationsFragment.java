@@ -115,11 +115,10 @@ public class NotificationsFragment extends Fragment {
     }
 
     /**
-     * Opens the change of a notification. Join with issue 9: open
-     * {@code ChangeDetailsFragment.newInstance(change)} here, through
-     * {@code ((BaseActivity) requireActivity()).openScreen(...)}.
+     * Opens the change of a notification.
      */
     private void openChange(ChangeInfo change) {
+        ((BaseActivity) requireActivity()).openScreen(ChangeDetailsFragment.newInstance(change));
     }
 
     /**
