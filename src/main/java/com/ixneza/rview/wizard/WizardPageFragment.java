@@ -1,6 +1,9 @@
 package com.ixneza.rview.wizard;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -62,6 +65,29 @@ public abstract class WizardPageFragment extends Fragment {
     protected void notifyPageChanged() {
         if (getActivity() instanceof WizardActivity && isResumed()) {
             ((WizardActivity) getActivity()).onPageChanged(this);
+        }
+    }
+
+    /**
+     * Tells the wizard of each change of these fields' texts.
+     */
+    protected void watchTexts(TextView... views) {
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                notifyPageChanged();
+            }
+        };
+        for (TextView view : views) {
+            view.addTextChangedListener(watcher);
         }
     }
 

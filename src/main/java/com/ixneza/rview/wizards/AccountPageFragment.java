@@ -1,11 +1,9 @@
 package com.ixneza.rview.wizards;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,22 +80,7 @@ public class AccountPageFragment extends WizardPageFragment {
             notifyPageChanged();
         });
         // After the binding's own watchers, so the model holds the text when the wizard asks.
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                notifyPageChanged();
-            }
-        };
-        mBinding.emailInput.addTextChangedListener(watcher);
-        mBinding.passwordInput.addTextChangedListener(watcher);
+        watchTexts(mBinding.emailInput, mBinding.passwordInput);
         return mBinding.getRoot();
     }
 

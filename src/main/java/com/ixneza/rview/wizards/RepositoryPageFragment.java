@@ -1,9 +1,7 @@
 package com.ixneza.rview.wizards;
 
 import android.os.Bundle;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -93,22 +91,7 @@ public class RepositoryPageFragment extends WizardPageFragment {
         mBinding.descriptionText.setText(R.string.wizard_repository_page_predefined);
         mBinding.descriptionText.setOnClickListener(this::onPageOptionsMenuPressed);
         // After the binding's own watchers, so the model holds the text when the wizard asks.
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                notifyPageChanged();
-            }
-        };
-        mBinding.nameInput.addTextChangedListener(watcher);
-        mBinding.urlInput.addTextChangedListener(watcher);
+        watchTexts(mBinding.nameInput, mBinding.urlInput);
         return mBinding.getRoot();
     }
 
