@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,31 +30,42 @@ import com.ixneza.rview.attachments.AttachmentsModel;
 import com.ixneza.rview.databinding.ChangeDetailsBinding;
 import com.ixneza.rview.databinding.ChangeDetailsBinding3;
 import com.ixneza.rview.databinding.ChangeDetailsBinding5;
+import com.ixneza.rview.databinding.ChangeDetailsEventsBinding;
 import com.ixneza.rview.databinding.ChangeDetailsFragmentBinding;
+import com.ixneza.rview.databinding.ChangeMessageBinding;
+import com.ixneza.rview.databinding.FileItemBinding;
+import com.ixneza.rview.databinding.FileItemSummaryBinding;
 import com.ixneza.rview.gerrit.model.AccountInfo;
 import com.ixneza.rview.gerrit.model.ActionInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.ChangeMessageInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
+import com.ixneza.rview.gerrit.model.CommentInfo;
 import com.ixneza.rview.gerrit.model.ConfigInfo;
 import com.ixneza.rview.gerrit.model.FileInfo;
 import com.ixneza.rview.gerrit.model.RevisionInfo;
 import com.ixneza.rview.gerrit.model.ServerInfo;
 import com.ixneza.rview.gerrit.model.WebLinkInfo;
+import com.ixneza.rview.misc.BindingListAdapter;
+import com.ixneza.rview.misc.StringHelper;
 import com.ixneza.rview.model.Account;
 import com.ixneza.rview.model.BuildInfo;
 import com.ixneza.rview.model.EmptyState;
 import com.ixneza.rview.widget.AccountChipView;
 import com.ixneza.rview.widget.AttachmentsView;
 import com.ixneza.rview.widget.ContinuousIntegrationView;
+import com.ixneza.rview.widget.LinesWithCommentsView;
 import com.ixneza.rview.widget.ReviewersView;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 /**
  * The details of a change: the change it is handed ({@link #newInstance(ChangeInfo)}), shown at
@@ -68,6 +80,9 @@ public class ChangeDetailsFragment extends Fragment {
     private static final String FILES = "files";
     private static final String MESSAGES = "messages";
     private static final String ACTION_EXPAND = MESSAGES + "-action1";
+
+    /** The files list shows this many files until its more row is pressed. */
+    static final int MAX_FILES = 10;
 
     private static final int MENU_STAR = 1;
     private static final int MENU_SHARE = 2;
@@ -319,29 +334,54 @@ public class ChangeDetailsFragment extends Fragment {
             bind();
         }
 
-        /** A row of the files list (issue 10, J5). */
+        /** A row of the files list (its tag is the file) opens the file's diff. */
         @Override
         public void onFileItemPressed(View v) {
+            openFileDiff((String) v.getTag());
         }
 
-        /** The files list's more row (issue 10, J5). */
+        /** The files list's more row shows all files. */
         @Override
         public void onMoreFilesPressed(View v) {
+            mShowAllFiles = true;
+            bind();
         }
 
-        /** A row of the messages list (issue 10, J5). */
+        /** A message (its views' tag is its index) folds or unfolds. */
         @Override
         public void onMessagePressed(View v) {
+            Integer index = (Integer) v.getTag();
+            if (!mToggledMessages.remove(index)) {
+                mToggledMessages.add(index);
+            }
+            mMessagesAdapter.notifyItemChanged(index);
         }
 
-        /** A message row's avatar (issue 10, J5). */
+        /** A message's avatar opens its account's details: the author's, or the poster's. */
         @Override
         public void onMessageAvatarPressed(View v) {
+            AccountInfo account = (AccountInfo) v.getTag(R.id.message_account);
+            if (account != null) {
+                openAccountDetails(account);
+            }
         }
 
-        /** A message row's reply (issue 10, J5). */
+        /** A message's reply quotes it in the review message. */
         @Override
         public void onReplyCommentPressed(View v) {
+            ChangeMessageInfo message = mChange.messages.get((Integer) v.getTag());
+            String text = StringHelper.prepareMessage(message.message);
+            StringBuilder quote = new StringBuilder();
+            for (String line : (text != null ? text : "").split("\n")) {
+                quote.append("> ").append(line).append('\n');
+            }
+            EditText input = mBinding.progressInclude.editText;
+            if (input.length() > 0) {
+                input.getText().append('\n');
+            }
+            input.getText().append(quote).append('\n');
+            input.requestFocus();
+            input.setSelection(input.length());
         }
 
         /** The files list's search: filters the files by a part of their path. */
@@ -373,6 +413,7 @@ public class ChangeDetailsFragment extends Fragment {
         public void onListHeaderActionPressed(View v) {
             if (ACTION_EXPAND.equals(v.getTag())) {
                 mMessagesExpanded = !mMessagesExpanded;
+                mToggledMessages.clear();
                 bind();
             }
         }
@@ -423,6 +464,23 @@ public class ChangeDetailsFragment extends Fragment {
                 }
             };
 
+    /** A comment of a message opens its file's diff. */
+    private final LinesWithCommentsView.EventHandlers mCommentHandlers =
+            new LinesWithCommentsView.EventHandlers() {
+                @Override
+                public void onItemClicked(View v) {
+                    if (mChange.comments == null) {
+                        return;
+                    }
+                    for (Map.Entry<String, List<CommentInfo>> file : mChange.comments.entrySet()) {
+                        if (file.getValue().contains((CommentInfo) v.getTag())) {
+                            openFileDiff(file.getKey());
+                            return;
+                        }
+                    }
+                }
+            };
+
     private final ContinuousIntegrationView.EventHandlers mBuildHandlers =
             v -> openUrl(((BuildInfo) v.getTag()).url);
 
@@ -459,9 +517,16 @@ public class ChangeDetailsFragment extends Fragment {
     private ConfigInfo mConfig;
     private final List<Attachment> mReviewAttachments = new ArrayList<>();
 
-    /** The rows of the two lists (issue 10, J5, binds them): the files shown and the messages. */
+    /** The files the files list shows (filtered, sorted) and whether all messages show unfolded. */
     final List<FileItemModel> mFiles = new ArrayList<>();
     boolean mMessagesExpanded;
+    /** Whether the files list shows all files, not only the first {@link #MAX_FILES}. */
+    private boolean mShowAllFiles;
+    /** The messages (by index) folded the other way than the expand-all action says. */
+    private final Set<Integer> mToggledMessages = new HashSet<>();
+    private final FilesAdapter mFilesAdapter = new FilesAdapter();
+    private final BindingListAdapter<ChangeMessageInfo, ChangeMessageBinding> mMessagesAdapter =
+            new BindingListAdapter<>(R.layout.message_item, this::bindMessage);
 
     /**
      * The details of this change.
@@ -523,6 +588,8 @@ public class ChangeDetailsFragment extends Fragment {
         mBinding.refreshLayout.setEnabled(false);
         mBinding.leftStatusInclude.list.setLayoutManager(new LinearLayoutManager(getContext()));
         mBinding.rightStatusInclude.list.setLayoutManager(new LinearLayoutManager(getContext()));
+        mBinding.leftStatusInclude.list.setAdapter(mFilesAdapter);
+        mBinding.rightStatusInclude.list.setAdapter(mMessagesAdapter);
         mBinding.attachmentDropView.setOnAttachmentsDroppedListener(attachments -> {
             mReviewAttachments.addAll(attachments);
             bind();
@@ -609,7 +676,7 @@ public class ChangeDetailsFragment extends Fragment {
         reviewers.setReviewers(mChange.reviewers, isOwner, mChipHandlers);
         ReviewersView cc = card.findViewById(R.id.cc);
         cc.setReviewers(mChange.cc, isOwner, mChipHandlers);
-        info.labelsView.setLabels(mChange.labels);
+        info.labelsView.setLabels(mChange.labels, mChipHandlers);
         info.continuousIntegration.setBuilds(mBuilds, mBuildHandlers);
 
         ChangeDetailsBinding5 patchSet = mBinding.reviewersInclude;
@@ -641,6 +708,7 @@ public class ChangeDetailsFragment extends Fragment {
         review.setEventHandlers(mEventHandlers);
         review.attachmentsView.setAttachments(
                 mReviewAttachments, mAttachmentHandlers, mAttachmentHandlers);
+        review.reviewLabels.setLabels(mChange.permittedLabels);
 
         bindLists(revision);
         mBinding.setModel(mModel);
@@ -657,9 +725,11 @@ public class ChangeDetailsFragment extends Fragment {
                     item.file = file.getKey();
                     item.info = file.getValue();
                     item.hasGraph = !file.getValue().binary;
+                    countComments(item, revision.number);
                     mFiles.add(item);
                 }
             }
+            Collections.sort(mFiles, (a, b) -> a.file.compareTo(b.file));
         }
         ListModel files = mModel.filesListModel;
         files.header = R.string.change_details_files;
@@ -681,8 +751,165 @@ public class ChangeDetailsFragment extends Fragment {
                 : Collections.singletonMap("action1", getString(mMessagesExpanded
                         ? R.string.change_details_collapse_all
                         : R.string.change_details_expand_all));
+        mMessagesAdapter.setItems(mChange.messages);
         notifyRowsChanged(mBinding.leftStatusInclude.list);
         notifyRowsChanged(mBinding.rightStatusInclude.list);
+    }
+
+    /** The file's inline comments and drafts on the patch set. */
+    private void countComments(FileItemModel item, int patchSet) {
+        List<CommentInfo> comments = mChange.comments != null
+                ? mChange.comments.get(item.file) : null;
+        if (comments == null) {
+            return;
+        }
+        for (CommentInfo comment : comments) {
+            if (comment.patchSet == patchSet) {
+                if (comment.draft) {
+                    item.draftComments++;
+                } else {
+                    item.inlineComments++;
+                }
+            }
+        }
+    }
+
+    /** A row of the messages list; the folded ones show their first line. */
+    private void bindMessage(ChangeMessageBinding binding, ChangeMessageInfo message,
+            int position) {
+        Account account = Account.current(requireContext());
+        binding.setMessage(message);
+        binding.setCount(position);
+        binding.setShowDetails(mMessagesExpanded == mToggledMessages.contains(position));
+        binding.setShowReviewers(account != null && account.authenticated);
+        binding.setEventHandlers(mEventHandlers);
+        binding.setAttachmentHandlers(mEventHandlers);
+        binding.setAttachments(null);
+        binding.avatarImage.setTag(R.id.message_account, message.author);
+        binding.mimage.setTag(R.id.message_account, message.realAuthor);
+        binding.reviewerUpdatesView.setReviewerUpdates(message._reviewer_updates, mChipHandlers);
+        binding.filesView.setComments(commentsOf(message), mCommentHandlers);
+    }
+
+    /**
+     * The published comments posted with the message: by its author, at its date, by file.
+     */
+    private Map<String, List<CommentInfo>> commentsOf(ChangeMessageInfo message) {
+        Map<String, List<CommentInfo>> comments = new TreeMap<>();
+        if (mChange.comments == null || message.author == null || message.date == null) {
+            return comments;
+        }
+        for (Map.Entry<String, List<CommentInfo>> file : mChange.comments.entrySet()) {
+            for (CommentInfo comment : file.getValue()) {
+                if (!comment.draft && message.date.equals(comment.updated)
+                        && message.author.isSameAccount(comment.author)) {
+                    if (!comments.containsKey(file.getKey())) {
+                        comments.put(file.getKey(), new ArrayList<>());
+                    }
+                    comments.get(file.getKey()).add(comment);
+                }
+            }
+        }
+        return comments;
+    }
+
+    /**
+     * Opens DiffViewerFragment at the file of the shown patch set, against the chosen base
+     * (issue 12, J7).
+     */
+    void openFileDiff(String file) {
+    }
+
+    /** A row of the files list and the binding that shows it. */
+    private static class RowHolder extends RecyclerView.ViewHolder {
+        final ViewDataBinding mBinding;
+
+        RowHolder(ViewDataBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
+        }
+    }
+
+    /**
+     * The files list: a row per file (the first {@link #MAX_FILES} until the more row is
+     * pressed), the more row when the list is cut, and the total of the files' lines. The view
+     * types are the rows' layouts.
+     */
+    private class FilesAdapter extends RecyclerView.Adapter<RowHolder> {
+        private int shownFiles() {
+            return mShowAllFiles ? mFiles.size() : Math.min(mFiles.size(), MAX_FILES);
+        }
+
+        @Override
+        public int getItemCount() {
+            if (mFiles.isEmpty()) {
+                return 0;
+            }
+            return shownFiles() + (shownFiles() < mFiles.size() ? 1 : 0) + 1;
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            return position < shownFiles() ? R.layout.file_info_item
+                    : position == getItemCount() - 1 ? R.layout.total_added_deleted
+                    : R.layout.more_files;
+        }
+
+        @NonNull
+        @Override
+        public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RowHolder(DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.getContext()), viewType, parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RowHolder holder, int position) {
+            int type = getItemViewType(position);
+            if (type == R.layout.file_info_item) {
+                FileItemModel item = mFiles.get(position);
+                FileItemBinding binding = (FileItemBinding) holder.mBinding;
+                binding.setItem(item);
+                binding.setExpanded(true);
+                binding.setHandlers(mEventHandlers);
+                binding.graph.setAddedVsDeleted(
+                        item.info.linesInserted, item.info.linesDeleted, largestCount());
+            } else if (type == R.layout.more_files) {
+                ChangeDetailsEventsBinding binding = (ChangeDetailsEventsBinding) holder.mBinding;
+                binding.setCount(mFiles.size() - shownFiles());
+                binding.setEventHandlers(mEventHandlers);
+            } else {
+                FileItemModel total = total();
+                FileItemSummaryBinding binding = (FileItemSummaryBinding) holder.mBinding;
+                binding.setFileItem(total);
+                binding.graphView.setAddedVsDeleted(total.info.linesInserted,
+                        total.info.linesDeleted, 0);
+            }
+            holder.mBinding.executePendingBindings();
+        }
+
+        /** The most lines a file of the list adds or deletes, which the graphs measure against. */
+        private int largestCount() {
+            int largest = 0;
+            for (FileItemModel item : mFiles) {
+                largest = Math.max(largest,
+                        Math.max(item.info.linesInserted, item.info.linesDeleted));
+            }
+            return largest;
+        }
+
+        /** The lines all files add and delete; the pseudo files (commit message) don't count. */
+        private FileItemModel total() {
+            FileItemModel total = new FileItemModel();
+            total.info = new FileInfo();
+            total.hasGraph = true;
+            for (FileItemModel item : mFiles) {
+                if (!item.file.startsWith("/")) {
+                    total.info.linesInserted += item.info.linesInserted;
+                    total.info.linesDeleted += item.info.linesDeleted;
+                }
+            }
+            return total;
+        }
     }
 
     private static void notifyRowsChanged(RecyclerView list) {

@@ -141,11 +141,24 @@ public final class Formatter {
         view.setText(humanName(status));
     }
 
-    /** The file of a row, struck through when the patch set deletes it. */
+    /**
+     * The file of a row with its status and, unless binary, its added/deleted lines
+     * ("src/A.java (Added, +3 / -0)"; a pseudo file only by name), struck through when the patch
+     * set deletes it. The server leaves the status out for a modified file.
+     */
     public static void toFileStatus(TextView view, ChangeDetailsFragment.FileItemModel item) {
-        toFile(view, item != null ? item.file : null);
-        boolean deleted = item != null && item.info != null
-                && item.info.status == FileStatus.DELETED;
+        String file = item != null ? item.file : null;
+        FileInfo info = item != null ? item.info : null;
+        toFile(view, file);
+        if (file != null && info != null && !COMMIT_MSG.equals(file) && !MERGE_LIST.equals(file)) {
+            Context context = view.getContext();
+            String status = humanName(info.status != null ? info.status : FileStatus.MODIFIED);
+            String details = info.binary ? status : context.getString(R.string.file_status_lines,
+                    status, context.getString(R.string.added_deleted_lines,
+                            info.linesInserted, info.linesDeleted));
+            view.setText(context.getString(R.string.file_with_status, file, details));
+        }
+        boolean deleted = info != null && info.status == FileStatus.DELETED;
         int flags = view.getPaintFlags();
         view.setPaintFlags(deleted
                 ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);

@@ -14,7 +14,7 @@ import com.ixneza.rview.gerrit.model.LabelInfo;
 import java.util.Map;
 
 /**
- * Shows the labels of a change, one label_item row each.
+ * Shows the labels of a change, one label_item row each, with the reviewers' votes on it.
  */
 public class LabelsView extends LinearLayout {
     public LabelsView(Context context) {
@@ -28,19 +28,22 @@ public class LabelsView extends LinearLayout {
     }
 
     /**
-     * Shows one row per label (none for null), named by the label.
+     * Shows one row per label (none for null), named by the label, with its votes; the voters'
+     * chips reach the handlers.
      */
-    public void setLabels(Map<String, LabelInfo> labels) {
+    public void setLabels(Map<String, LabelInfo> labels, AccountChipView.EventHandlers handlers) {
         removeAllViews();
         if (labels == null) {
             return;
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        for (String label : labels.keySet()) {
+        for (Map.Entry<String, LabelInfo> label : labels.entrySet()) {
             ScoreWithReviewersBinding binding = DataBindingUtil.inflate(
                     inflater, R.layout.label_item, this, true);
-            binding.setScoreText(label);
+            binding.setScoreText(label.getKey());
             binding.executePendingBindings();
+            binding.scoreView.setVotes(
+                    label.getValue() != null ? label.getValue().all : null, handlers);
         }
     }
 }

@@ -8,7 +8,9 @@ import java.util.Map;
 /**
  * A change under review. {@link #reviewers} and {@link #cc} are its reviewers in those two states;
  * {@link #revisions} are its patch sets by commit id, {@link #currentRevision} the newest one's;
- * {@link #actions} are the actions the server allows on it, by name ("submit", "abandon", …).
+ * {@link #actions} are the actions the server allows on it, by name ("submit", "abandon", …);
+ * {@link #permittedLabels} the scores the current account may give, by label; {@link #comments}
+ * its inline comments and drafts (on all patch sets), by file.
  */
 public class ChangeInfo implements Serializable {
     public int legacyChangeId;
@@ -40,4 +42,6 @@ public class ChangeInfo implements Serializable {
     public String currentRevision;
     public Map<String, RevisionInfo> revisions;
     public List<ChangeMessageInfo> messages;
+    public Map<String, List<Integer>> permittedLabels;
+    public Map<String, List<CommentInfo>> comments;
 }

@@ -14,5 +14,5 @@ public class ChangeMessageInfo implements Serializable {
     public Date date;
     public AccountInfo author;
     public AccountInfo realAuthor;
-    public List<Object> _reviewer_updates;
+    public List<ReviewerUpdateInfo> _reviewer_updates;
 }
