@@ -1,9 +1,12 @@
 package com.ixneza.rview.fragments;
 
 import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -14,11 +17,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +32,7 @@ import com.ixneza.rview.BaseActivity;
 import com.ixneza.rview.R;
 import com.ixneza.rview.attachments.Attachment;
 import com.ixneza.rview.attachments.AttachmentsModel;
+import com.ixneza.rview.attachments.GalleryImages;
 import com.ixneza.rview.databinding.ChangeDetailsBinding;
 import com.ixneza.rview.databinding.ChangeDetailsBinding3;
 import com.ixneza.rview.databinding.ChangeDetailsBinding5;
@@ -445,6 +452,10 @@ public class ChangeDetailsFragment extends Fragment {
                 }
             };
 
+    /** The system's picker of the file attachments. */
+    private final ActivityResultLauncher<String> mFilePicker = registerForActivityResult(
+            new ActivityResultContracts.GetMultipleContents(), this::addFileAttachments);
+
     ChangeDetailsBinding mBinding;
     private final Model mModel = new Model();
     private final EmptyState mEmptyState = new EmptyState();
@@ -510,6 +521,7 @@ public class ChangeDetailsFragment extends Fragment {
         mServerInfo.noteDbEnabled = true;
         mAttachmentsModel.mEnabled = true;
         mAttachmentsModel.mSupported = true;
+        listenToAttachmentChoosers();
     }
 
     @Override
@@ -828,9 +840,78 @@ public class ChangeDetailsFragment extends Fragment {
                 null));
     }
 
-    /** Opens the attachment chooser of the source (camera, media, link, file, code, settings;
-     * the gallery chooser, issue 16, J12). */
+    /**
+     * Opens the attachment chooser of the source (camera, media, link, file, code, settings): the
+     * gallery chooser for media, the system's file picker for file; the others have none yet.
+     */
     void openAttachmentChooser(String source) {
+        if ("media".equals(source)) {
+            GalleryChooserFragment chooser = new GalleryChooserFragment();
+            readGallery(chooser);
+            chooser.show(getChildFragmentManager(), GalleryChooserFragment.TAG);
+        } else if ("file".equals(source)) {
+            try {
+                mFilePicker.launch("*/*");
+            } catch (ActivityNotFoundException e) {
+                // Nothing on the device picks files.
+            }
+        }
+    }
+
+    /** Hands the gallery chooser the device's images and videos, or why it has none. */
+    private void readGallery(GalleryChooserFragment chooser) {
+        if (!GalleryImages.isPermitted(requireContext())) {
+            chooser.showPermissionRequired();
+            return;
+        }
+        try {
+            chooser.setImages(GalleryImages.query(requireContext().getContentResolver()));
+        } catch (RuntimeException e) {
+            chooser.showError();
+        }
+    }
+
+    /**
+     * Joins the gallery chooser: its attachments go to the review's; its request for the images
+     * (after the permission request) reads them again.
+     */
+    @SuppressWarnings("unchecked")
+    private void listenToAttachmentChoosers() {
+        FragmentManager manager = getChildFragmentManager();
+        manager.setFragmentResultListener(GalleryChooserFragment.RESULT_ATTACHMENTS, this,
+                (key, result) -> {
+                    mReviewAttachments.addAll((List<Attachment>) result.getSerializable(
+                            GalleryChooserFragment.EXTRA_ATTACHMENTS));
+                    bind();
+                });
+        manager.setFragmentResultListener(GalleryChooserFragment.REQUEST_IMAGES, this,
+                (key, result) -> {
+                    Fragment chooser = manager.findFragmentByTag(GalleryChooserFragment.TAG);
+                    if (chooser != null) {
+                        readGallery((GalleryChooserFragment) chooser);
+                    }
+                });
+    }
+
+    /** Adds the picked files to the review's attachments. */
+    private void addFileAttachments(List<Uri> uris) {
+        ContentResolver resolver = requireContext().getContentResolver();
+        for (Uri uri : uris) {
+            Attachment attachment = new Attachment();
+            attachment.mName = uri.getLastPathSegment();
+            try (Cursor cursor = resolver.query(uri,
+                    new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    attachment.mName = cursor.getString(0);
+                }
+            } catch (RuntimeException e) {
+                // The provider doesn't tell: keep the uri's name.
+            }
+            attachment.mMimeType = resolver.getType(uri);
+            attachment.mUri = uri.toString();
+            mReviewAttachments.add(attachment);
+        }
+        bind();
     }
 
     /** Opens EditAssigneeDialogFragment (issue 11, J6). */
