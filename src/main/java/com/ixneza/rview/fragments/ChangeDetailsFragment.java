@@ -826,10 +826,11 @@ public class ChangeDetailsFragment extends Fragment {
     }
 
     /**
-     * Opens DiffViewerFragment at the file of the shown patch set, against the chosen base
-     * (issue 12, J7).
+     * Opens DiffViewerFragment at the file of the shown patch set, against the chosen base.
      */
     void openFileDiff(String file) {
+        ((BaseActivity) requireActivity()).openScreen(
+                DiffViewerFragment.newInstance(mChange, mBaseRevisionId, mRevisionId, file));
     }
 
     /** A row of the files list and the binding that shows it. */

@@ -383,7 +383,8 @@ public final class Formatter {
         view.setText(humanReadableSize(size));
     }
 
-    private static String humanReadableSize(long size) {
+    /** "1.2 KB"-style size, as text. */
+    public static String humanReadableSize(long size) {
         if (size < 1024) {
             return size + " B";
         }
