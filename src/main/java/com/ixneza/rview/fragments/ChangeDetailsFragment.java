@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
 import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
@@ -35,21 +36,25 @@ import com.ixneza.rview.gerrit.model.ActionInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.ChangeMessageInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
+import com.ixneza.rview.gerrit.model.CommitInfo;
 import com.ixneza.rview.gerrit.model.ConfigInfo;
 import com.ixneza.rview.gerrit.model.FileInfo;
 import com.ixneza.rview.gerrit.model.RevisionInfo;
 import com.ixneza.rview.gerrit.model.ServerInfo;
 import com.ixneza.rview.gerrit.model.WebLinkInfo;
+import com.ixneza.rview.misc.Formatter;
 import com.ixneza.rview.model.Account;
 import com.ixneza.rview.model.BuildInfo;
 import com.ixneza.rview.model.EmptyState;
 import com.ixneza.rview.widget.AccountChipView;
 import com.ixneza.rview.widget.AttachmentsView;
 import com.ixneza.rview.widget.ContinuousIntegrationView;
+import com.ixneza.rview.widget.PatchSetsAdapter;
 import com.ixneza.rview.widget.ReviewersView;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -510,6 +515,7 @@ public class ChangeDetailsFragment extends Fragment {
         mServerInfo.noteDbEnabled = true;
         mAttachmentsModel.mEnabled = true;
         mAttachmentsModel.mSupported = true;
+        listenForDialogResults();
     }
 
     @Override
@@ -701,28 +707,29 @@ public class ChangeDetailsFragment extends Fragment {
         }
         RevisionInfo shown = revision();
         List<String> ids = new ArrayList<>();
-        PopupMenu menu = new PopupMenu(requireContext(), anchor);
         if (base) {
             ids.add(null);
-            menu.getMenu().add(Menu.NONE, 0, 0, R.string.change_details_base_parent);
         }
         for (Map.Entry<String, RevisionInfo> revision : mChange.revisions.entrySet()) {
             int number = revision.getValue().number;
             if (!base || shown == null || number < shown.number) {
                 ids.add(revision.getKey());
-                menu.getMenu().add(Menu.NONE, ids.size() - 1, number,
-                        getString(R.string.change_details_patch_set_item, number));
             }
         }
-        menu.setOnMenuItemClickListener(item -> {
+        ids.sort(Comparator.comparingInt(id -> id == null ? 0 : mChange.revisions.get(id).number));
+        ListPopupWindow menu = new ListPopupWindow(requireContext());
+        menu.setAnchorView(anchor);
+        menu.setAdapter(new PatchSetsAdapter(
+                mChange.revisions, ids, base ? mBaseRevisionId : mRevisionId));
+        menu.setOnItemClickListener((parent, view, position, id) -> {
             if (base) {
-                mBaseRevisionId = ids.get(item.getItemId());
+                mBaseRevisionId = ids.get(position);
             } else {
-                mRevisionId = ids.get(item.getItemId());
+                mRevisionId = ids.get(position);
                 mBaseRevisionId = null;
             }
+            menu.dismiss();
             bind();
-            return true;
         });
         menu.show();
     }
@@ -833,47 +840,271 @@ public class ChangeDetailsFragment extends Fragment {
     void openAttachmentChooser(String source) {
     }
 
-    /** Opens EditAssigneeDialogFragment (issue 11, J6). */
+    /* The dialogs of the change (issue 11, J6): each opens in the child fragment manager with
+     * the shown change's values, and hands its result back under its request key. */
+    private static final String REQUEST_TOPIC = "topic";
+    private static final String REQUEST_MESSAGE = "commit_message";
+    private static final String REQUEST_DESCRIPTION = "description";
+    private static final String REQUEST_REVERT = "revert";
+
+    /** Opens EditAssigneeDialogFragment. */
     void showEditAssigneeDialog() {
+        EditAssigneeDialogFragment.newInstance(mChange.assignee, seenAccounts())
+                .show(getChildFragmentManager(), EditAssigneeDialogFragment.TAG);
     }
 
-    /** Opens TagEditDialogFragment (issue 11, J6). */
+    /** Opens TagEditDialogFragment. */
     void showTagsEditDialog() {
+        TagEditDialogFragment.newInstance(mChange.hashtags)
+                .show(getChildFragmentManager(), TagEditDialogFragment.TAG);
     }
 
-    /** Opens the branch chooser that moves the change (branch_chooser_dialog; issue 11, J6). */
+    /** Opens the branch chooser that moves the change (branch_chooser_dialog). */
     void showMoveBranchDialog() {
+        ArrayList<String> branches = new ArrayList<>();
+        for (ChangeInfo related : mRelatedChanges != null
+                ? mRelatedChanges : Collections.<ChangeInfo>emptyList()) {
+            if (related.branch != null && !related.branch.equals(mChange.branch)
+                    && !branches.contains(related.branch)) {
+                branches.add(related.branch);
+            }
+        }
+        BranchChooserDialogFragment.newInstance(mChange.branch, branches)
+                .show(getChildFragmentManager(), BranchChooserDialogFragment.TAG);
     }
 
-    /** Opens EditDialogFragment for the topic (issue 11, J6). */
+    /** Opens EditDialogFragment for the topic. */
     void showEditTopicDialog() {
+        EditDialogFragment.newInstance(REQUEST_TOPIC, R.string.change_topic_title, null,
+                R.string.change_topic_hint, mChange.topic, false)
+                .show(getChildFragmentManager(), EditDialogFragment.TAG);
     }
 
-    /** Opens AddReviewerDialogFragment, for a reviewer or a CC (issue 11, J6). */
+    /** Opens AddReviewerDialogFragment, for a reviewer or a CC. */
     void showAddReviewerDialog(boolean cc) {
+        AddReviewerDialogFragment.newInstance(seenAccounts(), cc)
+                .show(getChildFragmentManager(), AddReviewerDialogFragment.TAG);
     }
 
-    /** Opens IncludedInDialogFragment (issue 11, J6). */
+    /** Opens IncludedInDialogFragment: a merged change is in its branch. */
     void showIncludedInDialog() {
+        ArrayList<String> branches = new ArrayList<>();
+        if (mChange.status == ChangeStatus.MERGED && mChange.branch != null) {
+            branches.add(mChange.branch);
+        }
+        IncludedInDialogFragment.newInstance(branches, new ArrayList<>())
+                .show(getChildFragmentManager(), IncludedInDialogFragment.TAG);
     }
 
-    /** Opens DownloadDialogFragment for the shown patch set (issue 11, J6). */
+    /** Opens DownloadDialogFragment for the shown patch set. */
     void showDownloadDialog() {
+        RevisionInfo revision = revision();
+        if (revision != null) {
+            DownloadDialogFragment.newInstance(mChange.project, mChange.legacyChangeId,
+                    revision.number, mRevisionId)
+                    .show(getChildFragmentManager(), DownloadDialogFragment.TAG);
+        }
     }
 
-    /** Opens EditDialogFragment for the commit message (issue 11, J6). */
+    /** Opens EditDialogFragment for the commit message. */
     void showEditMessageDialog() {
+        RevisionInfo revision = revision();
+        if (revision != null) {
+            EditDialogFragment.newInstance(REQUEST_MESSAGE, R.string.change_edit_message_title,
+                    null, R.string.change_edit_message_hint,
+                    revision.commit != null ? revision.commit.message : null, true)
+                    .show(getChildFragmentManager(), EditDialogFragment.TAG);
+        }
     }
 
-    /** Opens EditDialogFragment for the patch set's description (issue 11, J6). */
+    /** Opens EditDialogFragment for the patch set's description. */
     void showEditRevisionDescriptionDialog() {
+        RevisionInfo revision = revision();
+        if (revision != null) {
+            EditDialogFragment.newInstance(REQUEST_DESCRIPTION,
+                    R.string.change_edit_revision_description_title, null,
+                    R.string.change_edit_revision_description_hint, revision.description, false)
+                    .show(getChildFragmentManager(), EditDialogFragment.TAG);
+        }
     }
 
-    /** Opens the base chooser that rebases the change (base_chooser_dialog; issue 11, J6). */
+    /** Opens the base chooser that rebases the change (base_chooser_dialog). */
     void showRebaseDialog() {
+        ArrayList<String> bases = new ArrayList<>();
+        for (ChangeInfo related : mRelatedChanges != null
+                ? mRelatedChanges : Collections.<ChangeInfo>emptyList()) {
+            bases.add(String.valueOf(related.legacyChangeId));
+        }
+        BaseChooserDialogFragment.newInstance(bases)
+                .show(getChildFragmentManager(), BaseChooserDialogFragment.TAG);
     }
 
-    /** Opens EditDialogFragment for the revert's message (issue 11, J6). */
+    /** Opens EditDialogFragment for the revert's message. */
     void showRevertDialog() {
+        EditDialogFragment.newInstance(REQUEST_REVERT, R.string.change_actions_revert, null,
+                R.string.change_edit_message_hint, getString(R.string.revert_msg_template,
+                        mChange.subject, String.valueOf(mChange.currentRevision)), true)
+                .show(getChildFragmentManager(), EditDialogFragment.TAG);
+    }
+
+    /** Listens for the dialogs' results. */
+    private void listenForDialogResults() {
+        for (String key : new String[] {AddReviewerDialogFragment.REQUEST_KEY,
+                EditAssigneeDialogFragment.REQUEST_KEY, TagEditDialogFragment.REQUEST_KEY,
+                BranchChooserDialogFragment.REQUEST_KEY, BaseChooserDialogFragment.REQUEST_KEY,
+                REQUEST_TOPIC, REQUEST_MESSAGE, REQUEST_DESCRIPTION, REQUEST_REVERT}) {
+            getChildFragmentManager().setFragmentResultListener(key, this, this::onDialogResult);
+        }
+    }
+
+    /** Takes a dialog's result into the shown change and rebinds. */
+    private void onDialogResult(String key, Bundle result) {
+        RevisionInfo revision = revision();
+        String value = result.getString(EditDialogFragment.EXTRA_VALUE);
+        switch (key) {
+            case AddReviewerDialogFragment.REQUEST_KEY:
+                AccountInfo account = (AccountInfo) result.getSerializable(
+                        AddReviewerDialogFragment.EXTRA_ACCOUNT);
+                if (result.getBoolean(AddReviewerDialogFragment.EXTRA_CC)) {
+                    mChange.cc = with(mChange.cc, account);
+                } else {
+                    mChange.reviewers = with(mChange.reviewers, account);
+                }
+                break;
+            case EditAssigneeDialogFragment.REQUEST_KEY:
+                mChange.assignee = (AccountInfo) result.getSerializable(
+                        EditAssigneeDialogFragment.EXTRA_ACCOUNT);
+                break;
+            case TagEditDialogFragment.REQUEST_KEY:
+                mChange.hashtags = result.getStringArray(TagEditDialogFragment.EXTRA_TAGS);
+                break;
+            case BranchChooserDialogFragment.REQUEST_KEY:
+                mChange.branch = result.getString(BranchChooserDialogFragment.EXTRA_BRANCH);
+                addMessage(result.getString(BranchChooserDialogFragment.EXTRA_MESSAGE));
+                break;
+            case BaseChooserDialogFragment.REQUEST_KEY:
+                rebase(result.getString(BaseChooserDialogFragment.EXTRA_BASE));
+                break;
+            case REQUEST_TOPIC:
+                mChange.topic = TextUtils.isEmpty(value) ? null : value;
+                break;
+            case REQUEST_MESSAGE:
+                if (revision.commit == null) {
+                    revision.commit = new CommitInfo();
+                }
+                revision.commit.message = value;
+                revision.commit.subject = value.split("\n", 2)[0];
+                mChange.subject = revision.commit.subject;
+                break;
+            case REQUEST_DESCRIPTION:
+                revision.description = TextUtils.isEmpty(value) ? null : value;
+                break;
+            case REQUEST_REVERT:
+                openScreen(ChangeDetailsFragment.newInstance(revertOf(value)));
+                return;
+            default:
+                return;
+        }
+        bind();
+    }
+
+    /**
+     * The accounts seen on the change (owner, assignee, reviewers, CCs and message authors), which
+     * the account dialogs suggest.
+     */
+    private ArrayList<AccountInfo> seenAccounts() {
+        List<AccountInfo> seen = new ArrayList<>();
+        seen.add(mChange.owner);
+        seen.add(mChange.assignee);
+        if (mChange.reviewers != null) {
+            seen.addAll(mChange.reviewers);
+        }
+        if (mChange.cc != null) {
+            seen.addAll(mChange.cc);
+        }
+        if (mChange.messages != null) {
+            for (ChangeMessageInfo message : mChange.messages) {
+                seen.add(message.author);
+            }
+        }
+        ArrayList<AccountInfo> accounts = new ArrayList<>();
+        for (AccountInfo account : seen) {
+            if (account != null && with(accounts, account).size() > accounts.size()) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
+    }
+
+    /** The accounts and the account, unless it is among them already. */
+    private static List<AccountInfo> with(List<AccountInfo> accounts, AccountInfo account) {
+        List<AccountInfo> all = accounts == null ? new ArrayList<>() : new ArrayList<>(accounts);
+        for (AccountInfo known : all) {
+            if (known.isSameAccount(account) || Formatter.displayName(known).equals(
+                    Formatter.displayName(account))) {
+                return all;
+            }
+        }
+        all.add(account);
+        return all;
+    }
+
+    /** Adds the text (unless empty) to the change's messages, by the current account. */
+    private void addMessage(String text) {
+        Account account = Account.current(requireContext());
+        if (TextUtils.isEmpty(text) || account == null) {
+            return;
+        }
+        ChangeMessageInfo message = new ChangeMessageInfo();
+        message.author = account.toAccountInfo();
+        message.date = new Date();
+        message.message = text;
+        mChange.messages = mChange.messages == null
+                ? new ArrayList<>() : new ArrayList<>(mChange.messages);
+        mChange.messages.add(message);
+    }
+
+    /**
+     * Rebases the shown patch set onto the base (a related change's number or a commit; null: the
+     * branch, whose tip is not known here): the base becomes its parent and rebase is done.
+     */
+    private void rebase(String base) {
+        RevisionInfo revision = revision();
+        if (base != null && revision != null) {
+            CommitInfo parent = new CommitInfo();
+            parent.commit = base;
+            for (ChangeInfo related : mRelatedChanges != null
+                    ? mRelatedChanges : Collections.<ChangeInfo>emptyList()) {
+                if (base.equals(String.valueOf(related.legacyChangeId))) {
+                    parent.commit = related.currentRevision;
+                    parent.subject = related.subject;
+                }
+            }
+            if (revision.commit == null) {
+                revision.commit = new CommitInfo();
+            }
+            revision.commit.parents = new CommitInfo[] {parent};
+        }
+        if (mChange.actions != null) {
+            mChange.actions = new HashMap<>(mChange.actions);
+            mChange.actions.remove("rebase");
+        }
+    }
+
+    /** A new change that reverts the shown one, with the message, owned by the current account. */
+    private ChangeInfo revertOf(String message) {
+        Account account = Account.current(requireContext());
+        ChangeInfo revert = new ChangeInfo();
+        revert.project = mChange.project;
+        revert.branch = mChange.branch;
+        revert.subject = message.split("\n", 2)[0];
+        revert.status = ChangeStatus.NEW;
+        revert.mergeable = true;
+        revert.owner = account != null ? account.toAccountInfo() : null;
+        revert.created = new Date();
+        revert.updated = revert.created;
+        revert.reviewers = new ArrayList<>();
+        revert.cc = new ArrayList<>();
+        return revert;
     }
 }

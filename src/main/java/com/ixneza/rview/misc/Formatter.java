@@ -62,7 +62,7 @@ public final class Formatter {
     }
 
     /** The account's name, else its user name, else its e-mail, else its id. */
-    private static String displayName(AccountInfo account) {
+    public static String displayName(AccountInfo account) {
         if (account == null) {
             return null;
         }
