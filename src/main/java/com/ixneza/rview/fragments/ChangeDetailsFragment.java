@@ -87,6 +87,7 @@ public class ChangeDetailsFragment extends Fragment {
     private static final String FILES = "files";
     private static final String MESSAGES = "messages";
     private static final String ACTION_EXPAND = MESSAGES + "-action1";
+    private static final String ACTION_EDIT = FILES + "-action1";
 
     /** The files list shows this many files until its more row is pressed. */
     static final int MAX_FILES = 10;
@@ -415,13 +416,18 @@ public class ChangeDetailsFragment extends Fragment {
             }
         }
 
-        /** The messages list's action expands or collapses all messages. */
+        /**
+         * The messages list's action expands or collapses all messages; the files list's opens
+         * the editor of the files.
+         */
         @Override
         public void onListHeaderActionPressed(View v) {
             if (ACTION_EXPAND.equals(v.getTag())) {
                 mMessagesExpanded = !mMessagesExpanded;
                 mToggledMessages.clear();
                 bind();
+            } else if (ACTION_EDIT.equals(v.getTag())) {
+                openScreen(EditorFragment.newInstance(mChange, mRevisionId));
             }
         }
 
@@ -751,7 +757,12 @@ public class ChangeDetailsFragment extends Fragment {
         RevisionInfo base = mBaseRevisionId != null ? mChange.revisions.get(mBaseRevisionId) : null;
         files.selector = base == null ? getString(R.string.change_details_base_parent)
                 : getString(R.string.change_details_base_patch_set, base.number);
-        files.actions = Collections.emptyMap();
+        // The files list's action edits the files of an open change's current patch set.
+        files.actions = mChange.status == ChangeStatus.NEW && revision != null
+                && revision.files != null && !revision.files.isEmpty()
+                && (mRevisionId == null || mRevisionId.equals(mChange.currentRevision))
+                ? Collections.singletonMap("action1", getString(R.string.action_edit))
+                : Collections.emptyMap();
 
         ListModel messages = mModel.msgListModel;
         messages.header = R.string.change_details_messages;
