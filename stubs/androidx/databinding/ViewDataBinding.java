@@ -140,10 +140,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return boxed == null ? 0 : boxed;
     }
 
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
     public static float safeUnbox(Float boxed) {
         return boxed == null ? 0f : boxed;
     }

@@ -1160,7 +1160,7 @@ public class ChangeDetailsFragment extends Fragment {
         bind();
     }
 
-    /* The dialogs of the change (issue 11, J6): each opens in the child fragment manager with
+    /* The dialogs of the change: each opens in the child fragment manager with
      * the shown change's values, and hands its result back under its request key. */
     private static final String REQUEST_TOPIC = "topic";
     private static final String REQUEST_MESSAGE = "commit_message";
