@@ -18,9 +18,16 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.ixneza.rview.databinding.MainActivityBinding;
 import com.ixneza.rview.databinding.ViewPagerBinding;
 import com.ixneza.rview.fragments.ChangeListFragment;
+import com.ixneza.rview.fragments.DashboardChooserDialogFragment;
+import com.ixneza.rview.fragments.ListDialogFragment;
 import com.ixneza.rview.fragments.NewChangeDialogFragment;
 import com.ixneza.rview.fragments.NotificationsFragment;
+import com.ixneza.rview.fragments.ProjectDetailsFragment;
 import com.ixneza.rview.fragments.ServerInfoDialogFragment;
+import com.ixneza.rview.gerrit.ReviewServer;
+import com.ixneza.rview.gerrit.model.ChangeInfo;
+import com.ixneza.rview.gerrit.model.DashboardInfo;
+import com.ixneza.rview.gerrit.model.ProjectInfo;
 import com.ixneza.rview.model.Account;
 import com.ixneza.rview.wizard.WizardActivity;
 
@@ -30,7 +37,8 @@ import java.util.List;
 /**
  * The main screen of the app: the dashboard's pages of changes, in the frame with the navigation
  * drawer, whose header shows the current account. With no account it opens the wizard that adds
- * one.
+ * one. It answers the screens' requests from the account's server: each list of a query gets its
+ * changes as it opens, and again when it asks.
  */
 public class MainActivity extends BaseActivity implements BaseActivity.EventHandlers {
     /**
@@ -60,6 +68,8 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
 
     private static final int GROUP_ACCOUNTS = 1;
     private static final int GROUP_ADD_ACCOUNT = 2;
+    private static final int PAGE_SIZE = 25;
+    private static final String REQUEST_PROJECT = "MainActivity.project";
 
     final Model mHeaderModel = new Model();
     private final ActivityResultLauncher<Intent> mAddAccount = registerForActivityResult(
@@ -71,7 +81,28 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        getSupportFragmentManager().addFragmentOnAttachListener((manager, fragment) -> {
+            if (fragment instanceof ChangeListFragment
+                    && ((ChangeListFragment) fragment).getChanges() == null) {
+                answerChanges((ChangeListFragment) fragment, false);
+            }
+        });
         super.onCreate(savedInstanceState);
+        getSupportFragmentManager().setFragmentResultListener(ChangeListFragment.REQUEST_CHANGES,
+                this, (key, result) -> answerLists(
+                        result.getString(ChangeListFragment.EXTRA_QUERY), false));
+        // The fetching-more row asks while the list binds it: the answer comes after.
+        getSupportFragmentManager().setFragmentResultListener(
+                ChangeListFragment.REQUEST_MORE_CHANGES, this, (key, result) ->
+                        mBinding.getRoot().post(() -> answerLists(
+                                result.getString(ChangeListFragment.EXTRA_QUERY), true)));
+        getSupportFragmentManager().setFragmentResultListener(
+                DashboardChooserDialogFragment.RESULT_KEY, this, (key, result) ->
+                        openScreen(ChangeListFragment.newInstance(((DashboardInfo) result
+                                .getSerializable(DashboardChooserDialogFragment.RESULT_DASHBOARD))
+                                .toQuery())));
+        getSupportFragmentManager().setFragmentResultListener(REQUEST_PROJECT, this,
+                (key, result) -> openProject(result.getString(ListDialogFragment.EXTRA_ITEM)));
         mModel.hasFab = true;
         setupFrame();
         mBinding.setEventHandlers(this);
@@ -127,7 +158,53 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
         if (mPagerBinding != null) {
             mPagerBinding.pager.setVisibility(pagesShown ? View.VISIBLE : View.GONE);
         }
+        // Back on the pages: they show the changes as they are now.
+        if (!hasOpenScreen()) {
+            answerLists(null, false);
+        }
         super.onScreensChanged();
+    }
+
+    /**
+     * Answers the lists of the query (null: every list of a query) from the server: with their
+     * first page, or with the next page after the changes they show.
+     */
+    private void answerLists(String query, boolean more) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ChangeListFragment) {
+                String listQuery = fragment.requireArguments()
+                        .getString(ChangeListFragment.EXTRA_QUERY);
+                if (listQuery != null && (query == null || query.equals(listQuery))) {
+                    answerChanges((ChangeListFragment) fragment, more);
+                }
+            }
+        }
+    }
+
+    /**
+     * Hands the list the page of its query's changes that it asks for, while more follow with the
+     * fetching-more row. A list handed its changes with no query keeps them.
+     */
+    private void answerChanges(ChangeListFragment list, boolean more) {
+        String query = list.requireArguments().getString(ChangeListFragment.EXTRA_QUERY);
+        if (query == null) {
+            return;
+        }
+        List<ChangeInfo> changes = new ArrayList<>();
+        if (more && list.getChanges() != null) {
+            changes.addAll(list.getChanges());
+        }
+        ReviewServer.Page page = ReviewServer.get().queryChanges(
+                query, self(Account.current(this)), changes.size(), PAGE_SIZE);
+        changes.addAll(page.changes);
+        list.setChanges(changes, page.hasMore);
+    }
+
+    /**
+     * The user name that "self" names on the server: none for an anonymous account.
+     */
+    private static String self(Account account) {
+        return account != null && account.authenticated ? account.username : null;
     }
 
     /**
@@ -177,14 +254,16 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
 
     /**
      * While the header is expanded, the drawer's menu lists the accounts kept and an entry that
-     * adds another; else it holds the screen's entries: the notifications and the current
-     * account's server.
+     * adds another; else it holds the screen's entries: the notifications, the dashboards and
+     * projects, and the current account's server.
      */
     private void updateDrawerMenu() {
         Menu menu = mBinding.navigationView.getMenu();
         menu.clear();
         if (!mHeaderModel.isAccountExpanded) {
             menu.add(Menu.NONE, R.id.menu_notifications, Menu.NONE, R.string.menu_notifications);
+            menu.add(Menu.NONE, R.id.menu_dashboard, Menu.NONE, R.string.menu_dashboard);
+            menu.add(Menu.NONE, R.id.menu_projects, Menu.NONE, R.string.menu_projects);
             menu.add(Menu.NONE, R.id.menu_server_info, Menu.NONE, R.string.menu_server_info);
             return;
         }
@@ -201,11 +280,27 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     }
 
     private boolean onNavigationItemSelected(MenuItem item) {
+        ReviewServer server = ReviewServer.get();
         if (item.getItemId() == R.id.menu_notifications) {
-            openScreen(NotificationsFragment.newInstance(new ArrayList<>()));
+            openScreen(NotificationsFragment.newInstance(
+                    server.getNotifications(self(Account.current(this)))));
+        } else if (item.getItemId() == R.id.menu_dashboard) {
+            DashboardChooserDialogFragment.newInstance(server.getProjects(), server.getDashboards())
+                    .show(getSupportFragmentManager(), DashboardChooserDialogFragment.TAG);
+        } else if (item.getItemId() == R.id.menu_projects) {
+            ArrayList<String> names = new ArrayList<>();
+            for (ProjectInfo project : server.getProjects()) {
+                names.add(project.name);
+            }
+            ListDialogFragment.newInstance(REQUEST_PROJECT, R.string.menu_projects, names, null)
+                    .show(getSupportFragmentManager(), ListDialogFragment.TAG);
         } else if (item.getItemId() == R.id.menu_server_info) {
-            ServerInfoDialogFragment.newInstance(Account.current(this))
-                    .show(getSupportFragmentManager(), ServerInfoDialogFragment.TAG);
+            ServerInfoDialogFragment dialog = ServerInfoDialogFragment.newInstance(
+                    Account.current(this));
+            dialog.setServerVersion(server.getVersion());
+            dialog.setServerInfo(server.getInfo());
+            dialog.setPlugins(server.getPlugins());
+            dialog.show(getSupportFragmentManager(), ServerInfoDialogFragment.TAG);
         } else if (item.getGroupId() == GROUP_ADD_ACCOUNT) {
             mAddAccount.launch(new Intent(this, WizardActivity.class));
         } else if (item.getGroupId() == GROUP_ACCOUNTS) {
@@ -215,6 +310,24 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
         }
         mBinding.drawerLayout.closeDrawers();
         return true;
+    }
+
+    /**
+     * Opens the details of the project with this name, with its dashboards.
+     */
+    private void openProject(String name) {
+        ReviewServer server = ReviewServer.get();
+        ArrayList<DashboardInfo> dashboards = new ArrayList<>();
+        for (DashboardInfo dashboard : server.getDashboards()) {
+            if (name.equals(dashboard.project)) {
+                dashboards.add(dashboard);
+            }
+        }
+        for (ProjectInfo project : server.getProjects()) {
+            if (name.equals(project.name)) {
+                openScreen(ProjectDetailsFragment.newInstance(project, dashboards));
+            }
+        }
     }
 
     /**
@@ -233,7 +346,8 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     }
 
     /**
-     * Shows the account in the drawer's header, with the header's list collapsed.
+     * Shows the account in the drawer's header, with the header's list collapsed, and its changes
+     * in the lists.
      */
     private void showAccount(Account account) {
         mHeaderModel.accountName = accountName(account);
@@ -241,6 +355,7 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
         mHeaderModel.isAccountExpanded = false;
         mHeaderBinding.setModel(mHeaderModel);
         updateDrawerMenu();
+        answerLists(null, false);
     }
 
     private String accountName(Account account) {

@@ -43,6 +43,7 @@ import com.ixneza.rview.databinding.ChangeDetailsFragmentBinding;
 import com.ixneza.rview.databinding.ChangeMessageBinding;
 import com.ixneza.rview.databinding.FileItemBinding;
 import com.ixneza.rview.databinding.FileItemSummaryBinding;
+import com.ixneza.rview.gerrit.ReviewServer;
 import com.ixneza.rview.gerrit.model.AccountInfo;
 import com.ixneza.rview.gerrit.model.ActionInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
@@ -1320,7 +1321,8 @@ public class ChangeDetailsFragment extends Fragment {
                 revision.description = TextUtils.isEmpty(value) ? null : value;
                 break;
             case REQUEST_REVERT:
-                openScreen(ChangeDetailsFragment.newInstance(revertOf(value)));
+                openScreen(ChangeDetailsFragment.newInstance(
+                        ReviewServer.get().createChange(revertOf(value), value)));
                 return;
             default:
                 return;
@@ -1411,7 +1413,10 @@ public class ChangeDetailsFragment extends Fragment {
         }
     }
 
-    /** A new change that reverts the shown one, with the message, owned by the current account. */
+    /**
+     * A new change that reverts the shown one, with the message's first line as its subject, owned
+     * by the current account; the server creates it.
+     */
     private ChangeInfo revertOf(String message) {
         Account account = Account.current(requireContext());
         ChangeInfo revert = new ChangeInfo();

@@ -28,13 +28,13 @@ import java.util.List;
  * The list of changes of a query. The host hands the changes ({@link #newInstance(String,
  * ArrayList)} or {@link #setChanges(List, boolean)}); until then the list shows it is loading.
  * Retry, a pull to refresh and the end of a list that has more ask the host through a fragment
- * result ({@link #REQUEST_CHANGES}, {@link #REQUEST_MORE_CHANGES}; key "query").
+ * result ({@link #REQUEST_CHANGES}, {@link #REQUEST_MORE_CHANGES}; key {@link #EXTRA_QUERY}).
  */
 public class ChangeListFragment extends Fragment {
     public static final String REQUEST_CHANGES = "ChangeListFragment.changes";
     public static final String REQUEST_MORE_CHANGES = "ChangeListFragment.moreChanges";
 
-    private static final String EXTRA_QUERY = "query";
+    public static final String EXTRA_QUERY = "query";
     private static final String EXTRA_CHANGES = "changes";
     private static final String EXTRA_HAS_MORE = "hasMore";
 
@@ -115,8 +115,11 @@ public class ChangeListFragment extends Fragment {
         showChanges();
     }
 
+    /**
+     * The changes shown (null: loading).
+     */
     @SuppressWarnings("unchecked")
-    private List<ChangeInfo> getChanges() {
+    public List<ChangeInfo> getChanges() {
         return (List<ChangeInfo>) requireArguments().getSerializable(EXTRA_CHANGES);
     }
 
@@ -138,9 +141,14 @@ public class ChangeListFragment extends Fragment {
     }
 
     /**
-     * Asks the host for the changes of the query again; the list shows it is loading meanwhile.
+     * Asks the host for the changes of the query again; the list shows it is loading meanwhile. A
+     * list handed its changes with no query has none to ask for: it keeps them.
      */
     private void requestChanges() {
+        if (requireArguments().getString(EXTRA_QUERY) == null) {
+            showChanges();
+            return;
+        }
         setChanges(null, false);
         getParentFragmentManager().setFragmentResult(REQUEST_CHANGES, queryResult());
     }

@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import com.ixneza.rview.BaseActivity;
 import com.ixneza.rview.R;
 import com.ixneza.rview.databinding.NewChangeDialogBinding;
+import com.ixneza.rview.gerrit.ReviewServer;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
 import com.ixneza.rview.model.Account;
@@ -22,9 +23,8 @@ import java.util.Date;
 
 /**
  * The dialog that creates a new change: its project, branch, subject and topic, and whether it
- * is private or a work in progress. Create (once project, branch and subject are typed) opens the
- * new change, owned by the current account, in its details screen; with no server it exists only
- * there.
+ * is private or a work in progress. Create (once project, branch and subject are typed) creates
+ * the change, owned by the current account, on the server and opens it in its details screen.
  */
 public class NewChangeDialogFragment extends DialogFragment {
     public static final String TAG = "NewChangeDialogFragment";
@@ -88,7 +88,8 @@ public class NewChangeDialogFragment extends DialogFragment {
         change.updated = change.created;
         change.reviewers = new ArrayList<>();
         change.cc = new ArrayList<>();
-        ((BaseActivity) requireActivity()).openScreen(ChangeDetailsFragment.newInstance(change));
+        ((BaseActivity) requireActivity()).openScreen(ChangeDetailsFragment.newInstance(
+                ReviewServer.get().createChange(change, null)));
         dismiss();
     }
 

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.ixneza.rview.MainActivity;
 import com.ixneza.rview.R;
@@ -16,11 +20,13 @@ import com.ixneza.rview.gerrit.model.AccountInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
 import com.ixneza.rview.gerrit.model.LabelInfo;
+import com.ixneza.rview.model.Account;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,6 +75,78 @@ public class ChangeListFragmentTest {
         assertSame(open, details.requireArguments().getSerializable("change"));
     }
 
+    /**
+     * With an account the server's data knows, the outgoing page lists its open changes; a row
+     * opens the details and a file its diff; a search lists what its query selects; a new change
+     * gets a number and shows on the outgoing page.
+     */
+    @Test
+    public void pagesSearchAndNewChangeShowTheServersChanges() {
+        Account account = new Account();
+        account.repositoryUrl = "https://review.example.org/";
+        account.username = "ann";
+        account.authenticated = true;
+        account.makeCurrent(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangeListFragment outgoing =
+                (ChangeListFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(Arrays.asList("Cache the Maven repository in CI",
+                "Keep the change lists offline"), subjects(outgoing.getChanges()));
+
+        ((ViewGroup) outgoing.mBinding.list.getChildAt(1)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangeDetailsFragment details = (ChangeDetailsFragment) shown(activity);
+        List<String> texts = texts(details.requireView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("#101",
+                "Keep the change lists offline", "Uploaded patch set 1.")));
+        details.mBinding.leftStatusInclude.list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(shown(activity).requireView(), new ArrayList<>())
+                .contains("import java.util.HashMap;"));
+
+        activity.openScreen(ChangeListFragment.newInstance("project:mobile/client -is:merged"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Fix the crash when the diff screen rotates",
+                "Keep the change lists offline", "Backport the rotation fix"),
+                subjects(((ChangeListFragment) shown(activity)).getChanges()));
+
+        activity.getSupportFragmentManager().popBackStackImmediate(null, 1);
+        activity.onFabPressed(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((NewChangeDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(NewChangeDialogFragment.TAG)).requireDialog();
+        int[][] inputs = {{R.string.new_change_dialog_project_hint, R.string.menu_projects},
+                {R.string.new_change_dialog_branch_hint, R.string.new_change_dialog_branch_hint},
+                {R.string.new_change_dialog_subject_hint, R.string.dashboard_outgoing}};
+        for (int[] input : inputs) {
+            ((TextView) findByHint(dialog.getWindow().getDecorView(),
+                    activity.getString(input[0]))).setText(input[1]);
+        }
+        ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangeInfo created = (ChangeInfo) shown(activity).requireArguments()
+                .getSerializable("change");
+        assertTrue(created.legacyChangeId > 108);
+        String subject = activity.getString(R.string.dashboard_outgoing);
+        assertTrue(texts(shown(activity).requireView(), new ArrayList<>()).containsAll(
+                Arrays.asList("#" + created.legacyChangeId, subject)));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertEquals(subject, outgoing.getChanges().get(0).subject);
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content);
+    }
+
+    private static List<String> subjects(List<ChangeInfo> changes) {
+        List<String> subjects = new ArrayList<>();
+        for (ChangeInfo change : changes) {
+            subjects.add(change.subject);
+        }
+        return subjects;
+    }
+
     static ChangeInfo change(String subject, String owner, String project, String branch,
             ChangeStatus status) {
         ChangeInfo change = new ChangeInfo();
@@ -95,6 +173,20 @@ public class ChangeListFragmentTest {
             }
         }
         return texts;
+    }
+
+    private static View findByHint(View view, String hint) {
+        if (view instanceof TextView
+                && hint.equals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findByHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static View findByText(View view, String text) {

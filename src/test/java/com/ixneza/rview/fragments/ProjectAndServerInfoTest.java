@@ -16,10 +16,8 @@ import com.ixneza.rview.MainActivity;
 import com.ixneza.rview.R;
 import com.ixneza.rview.gerrit.model.DashboardInfo;
 import com.ixneza.rview.gerrit.model.DashboardSectionInfo;
-import com.ixneza.rview.gerrit.model.PluginInfo;
 import com.ixneza.rview.gerrit.model.ProjectInfo;
 import com.ixneza.rview.gerrit.model.ProjectStatus;
-import com.ixneza.rview.gerrit.model.ServerVersion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +31,7 @@ import java.util.List;
 
 /**
  * J11: a project's details show its dashboards, whose press opens that dashboard's changes; the
- * server info dialog, opened from the main screen's drawer, shows the version and plugins handed
+ * server info dialog, opened from the main screen's drawer, shows the server's version and plugins
  * (on a screen tall enough for all rows).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,14 +67,9 @@ public class ProjectAndServerInfoTest {
         ServerInfoDialogFragment dialog = (ServerInfoDialogFragment) activity
                 .getSupportFragmentManager().findFragmentByTag(ServerInfoDialogFragment.TAG);
         View content = dialog.requireDialog().getWindow().getDecorView();
-        assertTrue(texts(content).contains("Fetching…"));
-        dialog.setServerVersion(new ServerVersion("3.9.1"));
-        dialog.setPlugins(new ArrayList<>(Arrays.asList(plugin("replication", "3.9", false),
-                plugin("webhooks", "3.9", false), plugin("reviewers", "", true))));
-        shadowOf(Looper.getMainLooper()).idle();
         shown = texts(content);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("3.9.1", "replication",
-                "webhooks", "reviewers", "3.9", "\u2713", "\u20e0")));
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("3.9.2", "replication",
+                "webhooks", "v3.9.2", "\u2713", "\u20e0")));
     }
 
     private static DashboardInfo dashboard(String project, String title, String query) {
@@ -87,14 +80,6 @@ public class ProjectAndServerInfoTest {
         section.query = query;
         dashboard.sections = Arrays.asList(section);
         return dashboard;
-    }
-
-    private static PluginInfo plugin(String id, String version, boolean disabled) {
-        PluginInfo plugin = new PluginInfo();
-        plugin.id = id;
-        plugin.version = version;
-        plugin.disabled = disabled;
-        return plugin;
     }
 
     /** The texts shown under a view. */
