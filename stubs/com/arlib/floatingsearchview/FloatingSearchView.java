@@ -4,13 +4,15 @@
  * in one resource table (aapt: "Attribute ... already defined with incompatible format") and whose
  * classes it calls directly, so it can't load beside AndroidX here. This is the search box the
  * search screen uses: an EditText at the top whose search key hands the typed query to the
- * OnSearchListener, as the real view's onSearchAction does. Only the members the search screen
- * calls are here (the real OnSearchListener also has onSuggestionClicked, for suggestions the app
- * does not show). The rest of the view lets taps through to the views below it.
+ * OnSearchListener, as the real view's onSearchAction does. Like the real view's search bar it
+ * is a white card with dark text, over the screen's coloured bar. Only the members the search
+ * screen calls are here (the real OnSearchListener also has onSuggestionClicked, for suggestions
+ * the app does not show). The rest of the view lets taps through to the views below it.
  */
 package com.arlib.floatingsearchview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -51,8 +53,17 @@ public class FloatingSearchView extends FrameLayout {
             }
             return true;
         });
-        addView(mInput, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
-                Gravity.TOP));
+        int margin = Math.round(8 * getResources().getDisplayMetrics().density);
+        mInput.setBackgroundColor(Color.WHITE);
+        mInput.setPadding(2 * margin, margin, 2 * margin, margin);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,
+                LayoutParams.WRAP_CONTENT, Gravity.TOP);
+        params.setMargins(margin, margin, margin, margin);
+        addView(mInput, params);
+    }
+
+    public void setSearchHint(String searchHint) {
+        mInput.setHint(searchHint);
     }
 
     public void setOnSearchListener(OnSearchListener listener) {

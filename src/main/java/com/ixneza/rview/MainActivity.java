@@ -72,7 +72,6 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mModel.hasFab = true;
         setupFrame();
         mBinding.setEventHandlers(this);
 
@@ -118,10 +117,12 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     @Override
     protected void onScreensChanged() {
         // The pages show while no screen covers them: with their tabs where the titles fit side by
-        // side, else with the previous/next controller, as the two share one place.
+        // side, else with the previous/next controller, as the two share one place; the FAB (a
+        // new change) shows with them.
         boolean pagesShown = mPagerBinding != null && (!hasOpenScreen() || mModel.hasMiniDrawer);
         boolean wide = getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_LANDSCAPE;
+        mModel.hasFab = pagesShown;
         mModel.hasTabs = pagesShown && wide;
         mModel.hasPages = pagesShown && !wide;
         if (mPagerBinding != null) {

@@ -41,6 +41,7 @@ public class SearchActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.search_activity);
         mBinding.setEventHandlers(mEventHandlers);
+        mBinding.searchView.setSearchHint(getString(R.string.search_hint));
         mBinding.searchView.setOnSearchListener(this::onSearchAction);
     }
 

@@ -6,17 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixneza.rview.fragments.NewChangeDialogFragment;
+import com.ixneza.rview.fragments.NotificationsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -29,6 +33,25 @@ public class MainActivityTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertEquals(frame[1], activity.mBinding.getClass().getSimpleName());
         }
+    }
+
+    @Test
+    public void tabletFrameShowsTheDrawerBesideThePagesAndTheDetailPane() {
+        RuntimeEnvironment.setQualifiers("sw600dp-land");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.openScreen(NotificationsFragment.newInstance(new ArrayList<>()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int width = activity.getWindow().getDecorView().getWidth();
+        View drawer = activity.mBinding.navigationView;
+        int drawerEnd = left(drawer) + drawer.getWidth();
+        View pager = activity.findViewById(R.id.pager);
+        for (View view : new View[] {activity.mBinding.toolbar, pager, activity.mBinding.fab,
+                activity.mBinding.contentFrame}) {
+            assertTrue(view.isShown() && view.getWidth() > 0);
+            assertTrue(left(view) >= drawerEnd && left(view) + view.getWidth() <= width);
+        }
+        assertTrue(left(pager) + pager.getWidth() <= left(activity.mBinding.contentFrame));
     }
 
     @Test
@@ -50,5 +73,12 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag(NewChangeDialogFragment.TAG)
                 instanceof NewChangeDialogFragment);
+    }
+
+    /** Where the view starts on the screen (x). */
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0];
     }
 }

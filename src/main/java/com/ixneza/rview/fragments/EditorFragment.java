@@ -275,8 +275,8 @@ public class EditorFragment extends Fragment {
             mEdit.put(path, text);
             show(path);
         } else {
-            Toast.makeText(requireContext(), getString(R.string.editor_file_not_changed, path),
-                    Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), path.isEmpty() ? getString(R.string.editor_no_path)
+                    : getString(R.string.editor_file_not_changed, path), Toast.LENGTH_SHORT).show();
         }
     }
 

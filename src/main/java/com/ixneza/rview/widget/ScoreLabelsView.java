@@ -29,10 +29,12 @@ public class ScoreLabelsView extends LinearLayout {
 
     public ScoreLabelsView(Context context) {
         super(context);
+        setOrientation(VERTICAL);
     }
 
     public ScoreLabelsView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
     }
 
     /**

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TreeMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangeListFragmentTest {
@@ -50,7 +51,11 @@ public class ChangeListFragmentTest {
         open.topic = "lists";
         LabelInfo review = new LabelInfo();
         review.value = 2;
-        open.labels = Collections.singletonMap("Code-Review", review);
+        LabelInfo verified = new LabelInfo();
+        verified.value = -1;
+        open.labels = new TreeMap<>();
+        open.labels.put("Code-Review", review);
+        open.labels.put("Verified", verified);
         page.setChanges(Arrays.asList(merged, open), false);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -61,6 +66,17 @@ public class ChangeListFragmentTest {
         texts = texts(page.mBinding.list.getChildAt(1), new ArrayList<>());
         assertTrue(texts.containsAll(
                 Arrays.asList("Add the list", "Bob", "ui", "dev (lists)", "Code-Review", "+2")));
+        // The labels show one under the other, each as wide as the first.
+        View first = findByText(page.mBinding.list.getChildAt(1), "Code-Review");
+        View second = findByText(page.mBinding.list.getChildAt(1), "Verified");
+        int[] firstAt = new int[2];
+        int[] secondAt = new int[2];
+        first.getLocationOnScreen(firstAt);
+        second.getLocationOnScreen(secondAt);
+        assertTrue(first.getWidth() > 0);
+        assertEquals(first.getWidth(), second.getWidth());
+        assertEquals(firstAt[0], secondAt[0]);
+        assertTrue(secondAt[1] >= firstAt[1] + first.getHeight());
 
         ((ViewGroup) page.mBinding.list.getChildAt(1)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
