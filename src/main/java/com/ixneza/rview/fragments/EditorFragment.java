@@ -213,7 +213,8 @@ public class EditorFragment extends Fragment {
 
     /** Shows the file of the edit in the editor (the first one where it is not in the edit). */
     private void show(String file) {
-        mFile = mEdit.containsKey(file) ? file : mEdit.isEmpty() ? null : mEdit.firstKey();
+        mFile = file != null && mEdit.containsKey(file) ? file
+                : mEdit.isEmpty() ? null : mEdit.firstKey();
         if (mBinding != null) {
             mBinding.editor.setReadOnly(readOnly(mFile));
             mBinding.editor.setText(mFile != null ? mEdit.get(mFile) : null);
@@ -275,8 +276,8 @@ public class EditorFragment extends Fragment {
             mEdit.put(path, text);
             show(path);
         } else {
-            Toast.makeText(requireContext(), getString(R.string.editor_file_not_changed, path),
-                    Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), path.isEmpty() ? getString(R.string.editor_no_path)
+                    : getString(R.string.editor_file_not_changed, path), Toast.LENGTH_SHORT).show();
         }
     }
 
