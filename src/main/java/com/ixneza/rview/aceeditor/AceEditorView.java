@@ -90,7 +90,10 @@ public class AceEditorView extends WebView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The web view measures its page only: the editor takes the view's whole area.
+        // The web view measures its page only, empty here: the view keeps its minimum height (in
+        // a dialog, which gives it no height of its own), and the editor takes its whole area.
+        setMeasuredDimension(getMeasuredWidth(),
+                Math.max(getMeasuredHeight(), getSuggestedMinimumHeight()));
         mEditText.measure(
                 MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));

@@ -2,6 +2,7 @@ package com.ixneza.rview.fragments;
 
 import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -23,6 +24,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -35,6 +37,7 @@ import com.ixneza.rview.R;
 import com.ixneza.rview.attachments.Attachment;
 import com.ixneza.rview.attachments.AttachmentsModel;
 import com.ixneza.rview.attachments.GalleryImages;
+import com.ixneza.rview.databinding.AceEditorViewBinding;
 import com.ixneza.rview.databinding.ChangeDetailsBinding;
 import com.ixneza.rview.databinding.ChangeDetailsBinding3;
 import com.ixneza.rview.databinding.ChangeDetailsBinding5;
@@ -68,6 +71,11 @@ import com.ixneza.rview.widget.LinesWithCommentsView;
 import com.ixneza.rview.widget.PatchSetsAdapter;
 import com.ixneza.rview.widget.ReviewersView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -508,8 +516,10 @@ public class ChangeDetailsFragment extends Fragment {
                 public void onAttachmentPressed(View v) {
                     Attachment attachment = (Attachment) v.getTag();
                     if (attachment.mUri != null) {
-                        startViewIntent(new Intent(Intent.ACTION_VIEW)
-                                .setDataAndType(Uri.parse(attachment.mUri), attachment.mMimeType)
+                        // A link opens in what shows its uri, whatever the uri's content.
+                        startViewIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(
+                                Uri.parse(attachment.mUri), Attachment.LINK_MIME_TYPE.equals(
+                                        attachment.mMimeType) ? null : attachment.mMimeType)
                                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     }
                 }
@@ -524,6 +534,16 @@ public class ChangeDetailsFragment extends Fragment {
     /** The system's picker of the file attachments. */
     private final ActivityResultLauncher<String> mFilePicker = registerForActivityResult(
             new ActivityResultContracts.GetMultipleContents(), this::addFileAttachments);
+
+    /** The file of the app's cache that the camera takes the picture attachment into. */
+    private Uri mPicture;
+    /** The system's camera. */
+    private final ActivityResultLauncher<Uri> mCamera = registerForActivityResult(
+            new ActivityResultContracts.TakePicture(), taken -> {
+                if (taken) {
+                    addFileAttachments(Collections.singletonList(mPicture));
+                }
+            });
 
     ChangeDetailsBinding mBinding;
     private final Model mModel = new Model();
@@ -597,6 +617,9 @@ public class ChangeDetailsFragment extends Fragment {
         mServerInfo.noteDbEnabled = true;
         mAttachmentsModel.mEnabled = true;
         mAttachmentsModel.mSupported = true;
+        if (savedInstanceState != null) {
+            mPicture = savedInstanceState.getParcelable(STATE_PICTURE);
+        }
         listenToAttachmentChoosers();
         listenForDialogResults();
     }
@@ -1086,22 +1109,101 @@ public class ChangeDetailsFragment extends Fragment {
                 null));
     }
 
+    /* The attachment choosers that hand their result back under a request key, where the
+     * attachments' upload provider is kept, and the camera's picture in the saved state. */
+    private static final String REQUEST_LINK = "attachment_link";
+    private static final String REQUEST_PROVIDER = "attachment_provider";
+    private static final String PREFERENCES_ATTACHMENTS = "attachments";
+    private static final String PREFERENCE_PROVIDER = "provider";
+    private static final String STATE_PICTURE = "picture";
+
     /**
-     * Opens the attachment chooser of the source (camera, media, link, file, code, settings): the
-     * gallery chooser for media, the system's file picker for file; the others have none yet.
+     * Opens the attachment chooser of the source: the system's camera for camera, the gallery
+     * chooser for media, the link dialog for link, the system's file picker for file, the snippet
+     * dialog for code and the upload provider chooser for settings.
      */
     void openAttachmentChooser(String source) {
-        if ("media".equals(source)) {
+        if ("camera".equals(source)) {
+            try {
+                mPicture = newCacheFile("picture", ".jpg", new byte[0]);
+                mCamera.launch(mPicture);
+            } catch (IOException | ActivityNotFoundException e) {
+                // No room in the cache, or no camera on the device.
+            }
+        } else if ("media".equals(source)) {
             GalleryChooserFragment chooser = new GalleryChooserFragment();
             readGallery(chooser);
             chooser.show(getChildFragmentManager(), GalleryChooserFragment.TAG);
+        } else if ("link".equals(source)) {
+            EditDialogFragment.newInstance(REQUEST_LINK, R.string.attachment_link, null,
+                    R.string.attachment_link_hint, null, false)
+                    .show(getChildFragmentManager(), EditDialogFragment.TAG);
         } else if ("file".equals(source)) {
             try {
                 mFilePicker.launch("*/*");
             } catch (ActivityNotFoundException e) {
                 // Nothing on the device picks files.
             }
+        } else if ("code".equals(source)) {
+            showSnippetDialog();
+        } else if ("settings".equals(source)) {
+            ArrayList<String> providers = new ArrayList<>(Collections.singletonList(
+                    getString(R.string.attachment_provider_gdrive)));
+            ListDialogFragment.newInstance(REQUEST_PROVIDER,
+                    R.string.attachment_dialog_chooser_title, providers,
+                    requireContext().getSharedPreferences(PREFERENCES_ATTACHMENTS,
+                            Context.MODE_PRIVATE).getString(PREFERENCE_PROVIDER, null))
+                    .show(getChildFragmentManager(), ListDialogFragment.TAG);
         }
+    }
+
+    /** Opens the snippet dialog: the code typed, unless empty, is attached as a text file. */
+    private void showSnippetDialog() {
+        AceEditorViewBinding snippet = DataBindingUtil.inflate(
+                getLayoutInflater(), R.layout.snippet_content, null, false);
+        new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.attachment_code)
+                .setView(snippet.getRoot())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    String code = snippet.aceEditorView.getText();
+                    if (!code.trim().isEmpty()) {
+                        addSnippet(code);
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    /** Saves the code in a file of the app's cache and attaches it. */
+    private void addSnippet(String code) {
+        try {
+            addFileAttachments(Collections.singletonList(
+                    newCacheFile("snippet", ".txt", code.getBytes(StandardCharsets.UTF_8))));
+        } catch (IOException e) {
+            // No room in the cache: nothing to attach.
+        }
+    }
+
+    /**
+     * A new file of the app's cache for an attachment, holding the content, by the uri that lends
+     * it to other apps.
+     */
+    private Uri newCacheFile(String prefix, String suffix, byte[] content) throws IOException {
+        File directory = new File(requireContext().getCacheDir(), "attachments");
+        directory.mkdirs();
+        File file = File.createTempFile(prefix, suffix, directory);
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(content);
+        }
+        return FileProvider.getUriForFile(requireContext(),
+                requireContext().getPackageName() + ".attachments", file);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // The camera's result may reach the fragment made anew (the screen turned meanwhile).
+        outState.putParcelable(STATE_PICTURE, mPicture);
     }
 
     /** Hands the gallery chooser the device's images and videos, or why it has none. */
@@ -1119,7 +1221,8 @@ public class ChangeDetailsFragment extends Fragment {
 
     /**
      * Joins the gallery chooser: its attachments go to the review's; its request for the images
-     * (after the permission request) reads them again.
+     * (after the permission request) reads them again. A link, unless blank, goes to the review's
+     * attachments; the upload provider chosen is kept in the app's preferences.
      */
     @SuppressWarnings("unchecked")
     private void listenToAttachmentChoosers() {
@@ -1137,6 +1240,21 @@ public class ChangeDetailsFragment extends Fragment {
                         readGallery((GalleryChooserFragment) chooser);
                     }
                 });
+        manager.setFragmentResultListener(REQUEST_LINK, this, (key, result) -> {
+            String link = result.getString(EditDialogFragment.EXTRA_VALUE);
+            if (!TextUtils.isEmpty(link)) {
+                Attachment attachment = new Attachment();
+                attachment.mName = link;
+                attachment.mMimeType = Attachment.LINK_MIME_TYPE;
+                attachment.mUri = link;
+                mReviewAttachments.add(attachment);
+                bind();
+            }
+        });
+        manager.setFragmentResultListener(REQUEST_PROVIDER, this, (key, result) ->
+                requireContext().getSharedPreferences(PREFERENCES_ATTACHMENTS,
+                        Context.MODE_PRIVATE).edit().putString(PREFERENCE_PROVIDER,
+                        result.getString(ListDialogFragment.EXTRA_ITEM)).apply());
     }
 
     /** Adds the picked files to the review's attachments. */

@@ -124,6 +124,8 @@ public final class Formatter {
             view.setImageResource(R.drawable.ic_attachment_image);
         } else if (mimeType.startsWith("video/")) {
             view.setImageResource(R.drawable.ic_attachment_video);
+        } else if (mimeType.equals(Attachment.LINK_MIME_TYPE)) {
+            view.setImageResource(R.drawable.ic_attachment_link);
         } else {
             view.setImageResource(R.drawable.ic_attachment_file);
         }

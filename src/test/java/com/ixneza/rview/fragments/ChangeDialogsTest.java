@@ -8,17 +8,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneza.rview.MainActivity;
 import com.ixneza.rview.R;
+import com.ixneza.rview.aceeditor.AceEditorView;
+import com.ixneza.rview.attachments.Attachment;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
 import com.ixneza.rview.gerrit.model.RevisionInfo;
@@ -30,9 +36,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +117,51 @@ public class ChangeDialogsTest {
         assertEquals("git fetch https://review.example.org/core refs/changes/34/1234/2"
                         + " && git checkout FETCH_HEAD",
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void attachmentBarAddsPictureLinkAndSnippetAndKeepsTheProvider() throws IOException {
+        View bar = mDetails.requireView();
+        ShadowActivity activity = shadowOf(mDetails.requireActivity());
+        bar.findViewWithTag("camera").performClick();
+        Intent camera = activity.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        activity.receiveResult(camera, Activity.RESULT_OK, null);
+
+        bar.findViewWithTag("link").performClick();
+        AlertDialog link = dialog(EditDialogFragment.TAG);
+        ((EditText) find(link.getWindow().getDecorView(), v -> v instanceof EditText))
+                .setText("https://example.org/shot");
+        link.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        bar.findViewWithTag("code").performClick();
+        AlertDialog code = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((AceEditorView) find(code.getWindow().getDecorView(), v -> v instanceof AceEditorView))
+                .setText("int x;");
+        code.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        RecyclerView rows = (RecyclerView) mDetails.mBinding.progressInclude.attachmentsView
+                .getChildAt(0);
+        List<String> types = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            types.add(((Attachment) rows.getChildAt(i).getTag()).mMimeType);
+        }
+        assertEquals(Arrays.asList("image/jpeg", Attachment.LINK_MIME_TYPE, "text/plain"), types);
+        File snippet = new File(mDetails.requireContext().getCacheDir(),
+                "attachments/" + ((Attachment) rows.getChildAt(2).getTag()).mName);
+        assertEquals("int x;", new String(Files.readAllBytes(snippet.toPath())));
+
+        provider().performClick();
+        idle();
+        assertTrue(((ViewGroup) provider()).getChildAt(0).isSelected());
+    }
+
+    /** The first upload provider that the attachment bar's settings offer. */
+    private View provider() {
+        mDetails.requireView().findViewWithTag("settings").performClick();
+        View list = find(dialog(ListDialogFragment.TAG).getWindow().getDecorView(),
+                v -> v instanceof RecyclerView);
+        return ((RecyclerView) list).getChildAt(0);
     }
 
     private AlertDialog dialog(String tag) {
