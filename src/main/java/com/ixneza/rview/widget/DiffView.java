@@ -52,6 +52,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.UUID;
 
 /**
@@ -63,7 +64,8 @@ import java.util.UUID;
  * into diff_skip_item rows, which show their lines on press (all, the first or the last ones).
  * The comments handed with {@link #setComments} show under their lines as diff_comment_item
  * rows, whose actions work on them; what they add are drafts of the current account, kept in the
- * list handed. An image file shows as the image diff; no diff yet shows the progress.
+ * list handed. An image file shows as the image diff, its comments under it; no diff yet shows
+ * the progress.
  */
 public class DiffView extends FrameLayout {
     /**
@@ -337,6 +339,7 @@ public class DiffView extends FrameLayout {
     private final Set<Integer> mShownLines = new HashSet<>();
     private DiffInfo mDiff;
     private boolean mBinary;
+    private boolean mImage;
     private int mMode;
     private List<CommentInfo> mComments = new ArrayList<>();
     private int mBasePatchSet;
@@ -354,6 +357,10 @@ public class DiffView extends FrameLayout {
                 LayoutInflater.from(context), R.layout.diff_view, this, true);
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         mBinding.recyclerView.setAdapter(mAdapter);
+        // An image diff shows its comments in its own list, under the images.
+        RecyclerView imageComments = findViewById(R.id.image_comments);
+        imageComments.setLayoutManager(new LinearLayoutManager(context));
+        imageComments.setAdapter(mAdapter);
         update();
     }
 
@@ -406,12 +413,13 @@ public class DiffView extends FrameLayout {
 
     /** Lays the diff out anew in the mode it calls for. */
     private void update() {
-        boolean image = mDiff != null && (mDiff.imageA != null || mDiff.imageB != null);
-        mMode = image ? MODE_IMAGE : getResources().getConfiguration().orientation
+        mImage = mDiff != null && (mDiff.imageA != null || mDiff.imageB != null);
+        // An image's comments lay out as a text's would in this orientation.
+        mMode = getResources().getConfiguration().orientation
                 == Configuration.ORIENTATION_LANDSCAPE ? MODE_SIDE_BY_SIDE : MODE_UNIFIED;
         mBinding.setVisible(mDiff == null);
-        mBinding.setIndex(mMode);
-        mBinding.setImageModel(image ? imageModel() : null);
+        mBinding.setIndex(mImage ? MODE_IMAGE : mMode);
+        mBinding.setImageModel(mImage ? imageModel() : null);
         mBinding.executePendingBindings();
         layoutLines();
         updateRows();
@@ -420,7 +428,7 @@ public class DiffView extends FrameLayout {
     /** The lines of the diff: in pairs side by side, removed before added lines in unified. */
     private void layoutLines() {
         mLines.clear();
-        if (mDiff == null || mDiff.content == null || mMode == MODE_IMAGE) {
+        if (mDiff == null || mDiff.content == null || mImage) {
             return;
         }
         int a = 1;
@@ -465,7 +473,7 @@ public class DiffView extends FrameLayout {
     private void updateRows() {
         measure();
         mRows.clear();
-        if (mDiff != null && mMode != MODE_IMAGE) {
+        if (mDiff != null && !mImage) {
             Map<String, List<CommentInfo>> comments = commentsByLine();
             boolean changed = false;
             for (Line line : mLines) {
@@ -498,6 +506,11 @@ public class DiffView extends FrameLayout {
                 mRows.add(skip);
             }
             mRows.add(new Row(ROW_DECORATOR));
+        } else if (mDiff != null) {
+            // An image has no lines: all the comments shown are its rows.
+            for (List<CommentInfo> comments : new TreeMap<>(commentsByLine()).values()) {
+                addComments(comments, null);
+            }
         }
         mAdapter.notifyDataSetChanged();
     }

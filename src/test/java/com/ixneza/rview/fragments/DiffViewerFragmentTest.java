@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixneza.rview.MainActivity;
@@ -66,16 +68,7 @@ public class DiffViewerFragmentTest {
         file.size = 2048;
         file.diff = new DiffInfo();
         file.diff.content = Arrays.asList(common(1), changed, common(13));
-        CommentInfo comment = new CommentInfo();
-        comment.id = "c1";
-        comment.patchSet = 1;
-        comment.side = SideType.REVISION;
-        comment.line = 12;
-        comment.message = "Why twelve?";
-        comment.unresolved = true;
-        comment.updated = new Date();
-        comment.author = new AccountInfo();
-        comment.author.name = "Bob";
+        CommentInfo comment = comment(12, "Why twelve?");
         ChangeInfo change = change("src/List.java", file);
         change.comments = Collections.singletonMap("src/List.java",
                 Collections.singletonList(comment));
@@ -134,6 +127,47 @@ public class DiffViewerFragmentTest {
                     : LinearLayout.VERTICAL, images.getOrientation());
             assertTrue(texts(images, new ArrayList<>()).contains("4 × 3 px"));
         }
+    }
+
+    @Test
+    public void imageFileShowsItsCommentsUnderTheImageDiff() throws IOException {
+        FileInfo file = new FileInfo();
+        file.binary = true;
+        file.diff = new DiffInfo();
+        file.diff.imageA = png(2, 1);
+        file.diff.imageB = png(4, 3);
+        ChangeInfo change = change("logo.png", file);
+        change.comments = Collections.singletonMap("logo.png",
+                Collections.singletonList(comment(null, "Too dark")));
+        View view = open(change);
+        RecyclerView comments = view.findViewById(R.id.image_comments);
+        findByDescription(comments.getChildAt(0), "Done").performClick();
+        findByText(view, "Comment").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class).setText("Brighter");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Bob's comment, the Done that resolves it and the new draft on the left image.
+        List<String> rows = rows(comments);
+        assertEquals(rows.toString(), 3, rows.size());
+        assertTrue(rows.toString(), rows.get(0).contains("Brighter")
+                && rows.get(1).contains("Too dark") && rows.get(2).contains("|Done|"));
+    }
+
+    /** Bob's unresolved comment on a line (null: the whole file) of patch set 1. */
+    private static CommentInfo comment(Integer line, String message) {
+        CommentInfo comment = new CommentInfo();
+        comment.id = "c" + line;
+        comment.patchSet = 1;
+        comment.side = SideType.REVISION;
+        comment.line = line;
+        comment.message = message;
+        comment.unresolved = true;
+        comment.updated = new Date();
+        comment.author = new AccountInfo();
+        comment.author.name = "Bob";
+        return comment;
     }
 
     /** Opens the change's details and presses its file's row. */
