@@ -172,12 +172,9 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
      */
     private void answerLists(String query, boolean more) {
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ChangeListFragment) {
-                String listQuery = fragment.requireArguments()
-                        .getString(ChangeListFragment.EXTRA_QUERY);
-                if (listQuery != null && (query == null || query.equals(listQuery))) {
-                    answerChanges((ChangeListFragment) fragment, more);
-                }
+            if (fragment instanceof ChangeListFragment && (query == null || query.equals(
+                    fragment.requireArguments().getString(ChangeListFragment.EXTRA_QUERY)))) {
+                answerChanges((ChangeListFragment) fragment, more);
             }
         }
     }

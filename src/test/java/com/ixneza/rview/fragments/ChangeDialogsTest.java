@@ -170,7 +170,7 @@ public class ChangeDialogsTest {
                 .findFragmentByTag(tag)).requireDialog();
     }
 
-    private static View find(View view, Predicate<View> test) {
+    static View find(View view, Predicate<View> test) {
         if (test.test(view)) {
             return view;
         }

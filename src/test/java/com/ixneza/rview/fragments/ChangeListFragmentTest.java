@@ -136,8 +136,10 @@ public class ChangeListFragmentTest {
                 {R.string.new_change_dialog_branch_hint, R.string.new_change_dialog_branch_hint},
                 {R.string.new_change_dialog_subject_hint, R.string.dashboard_outgoing}};
         for (int[] input : inputs) {
-            ((TextView) findByHint(dialog.getWindow().getDecorView(),
-                    activity.getString(input[0]))).setText(input[1]);
+            String hint = activity.getString(input[0]);
+            ((TextView) ChangeDialogsTest.find(dialog.getWindow().getDecorView(), v -> v
+                    instanceof TextView && hint.contentEquals(String.valueOf(
+                            ((TextView) v).getHint())))).setText(input[1]);
         }
         ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -189,20 +191,6 @@ public class ChangeListFragmentTest {
             }
         }
         return texts;
-    }
-
-    private static View findByHint(View view, String hint) {
-        if (view instanceof TextView
-                && hint.equals(String.valueOf(((TextView) view).getHint()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findByHint(((ViewGroup) view).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static View findByText(View view, String text) {

@@ -110,11 +110,7 @@ public class DiffViewerFragmentTest {
 
     @Test
     public void imageFileShowsTheImageDiffOfEachConfiguration() throws IOException {
-        FileInfo file = new FileInfo();
-        file.binary = true;
-        file.diff = new DiffInfo();
-        file.diff.imageA = png(2, 1);
-        file.diff.imageB = png(4, 3);
+        FileInfo file = imageFile();
         for (String qualifiers : new String[] {"port", "land"}) {
             RuntimeEnvironment.setQualifiers(qualifiers);
             View view = open(change("logo.png", file));
@@ -131,12 +127,7 @@ public class DiffViewerFragmentTest {
 
     @Test
     public void imageFileShowsItsCommentsUnderTheImageDiff() throws IOException {
-        FileInfo file = new FileInfo();
-        file.binary = true;
-        file.diff = new DiffInfo();
-        file.diff.imageA = png(2, 1);
-        file.diff.imageB = png(4, 3);
-        ChangeInfo change = change("logo.png", file);
+        ChangeInfo change = change("logo.png", imageFile());
         change.comments = Collections.singletonMap("logo.png",
                 Collections.singletonList(comment(null, "Too dark")));
         View view = open(change);
@@ -234,6 +225,16 @@ public class DiffViewerFragmentTest {
             }
         }
         return null;
+    }
+
+    /** An image file whose base is 2 × 1 px and whose patch set is 4 × 3 px. */
+    private static FileInfo imageFile() throws IOException {
+        FileInfo file = new FileInfo();
+        file.binary = true;
+        file.diff = new DiffInfo();
+        file.diff.imageA = png(2, 1);
+        file.diff.imageB = png(4, 3);
+        return file;
     }
 
     private static View findByDescription(View view, String description) {
