@@ -1,8 +1,9 @@
 /*
  * Stand-in for the code-review server that an account's repository URL names: no such server can
  * be had here. It reads its content once from review-server.json beside it (changes with their
- * patch sets, files, diffs, comments, labels and messages; projects, dashboards, notifications per
- * account; the server's version, info and plugins) and computes each answer from it.
+ * patch sets, files, diffs, blame, comments, labels and messages; their builds and related
+ * changes; accounts, projects with their configuration, dashboards, notifications per account; the
+ * server's version, info and plugins) and computes each answer from it.
  */
 package com.ixneza.rview.gerrit;
 
@@ -11,16 +12,21 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializer;
 import com.ixneza.rview.filter.FilterParser;
 import com.ixneza.rview.fragments.NotificationsFragment;
+import com.ixneza.rview.gerrit.model.AccountDetailInfo;
 import com.ixneza.rview.gerrit.model.AccountInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
+import com.ixneza.rview.gerrit.model.ChangeMessageInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
 import com.ixneza.rview.gerrit.model.CommitInfo;
+import com.ixneza.rview.gerrit.model.ConfigInfo;
 import com.ixneza.rview.gerrit.model.DashboardInfo;
+import com.ixneza.rview.gerrit.model.FileInfo;
 import com.ixneza.rview.gerrit.model.PluginInfo;
 import com.ixneza.rview.gerrit.model.ProjectInfo;
 import com.ixneza.rview.gerrit.model.RevisionInfo;
 import com.ixneza.rview.gerrit.model.ServerInfo;
 import com.ixneza.rview.gerrit.model.ServerVersion;
+import com.ixneza.rview.model.BuildInfo;
 
 import org.antlr.runtime.tree.Tree;
 
@@ -28,6 +34,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -65,6 +72,12 @@ public class ReviewServer {
         ArrayList<ProjectInfo> projects;
         ArrayList<DashboardInfo> dashboards;
         Map<String, ArrayList<NotificationsFragment.Model>> notifications;
+        List<AccountDetailInfo> accounts;
+        /** The projects' configurations, by project name. */
+        Map<String, ConfigInfo> configs;
+        /** The changes' builds and related changes, by change number. */
+        Map<Integer, List<BuildInfo>> builds;
+        Map<Integer, int[]> related;
         List<ChangeInfo> changes;
     }
 
@@ -72,11 +85,28 @@ public class ReviewServer {
 
     private ReviewServer(Content content) {
         mContent = content;
-        // A notification names its change by number: it refers to the change kept here.
+        // A notification names its change by number: it refers to the change kept here. Each
+        // account's come newest first.
         for (List<NotificationsFragment.Model> notifications : content.notifications.values()) {
             for (NotificationsFragment.Model notification : notifications) {
                 notification.change = change(notification.change.legacyChangeId);
             }
+            notifications.sort(Comparator.comparing(
+                    (NotificationsFragment.Model notification) -> notification.when).reversed());
+        }
+        for (ChangeInfo change : content.changes) {
+            countLines(change);
+        }
+    }
+
+    /** The change's added and deleted lines: those of its current patch set's files. */
+    private static void countLines(ChangeInfo change) {
+        change.insertions = 0;
+        change.deletions = 0;
+        RevisionInfo revision = change.revisions.get(change.currentRevision);
+        for (FileInfo file : revision.files.values()) {
+            change.insertions += file.linesInserted;
+            change.deletions += file.linesDeleted;
         }
     }
 
@@ -226,6 +256,51 @@ public class ReviewServer {
         return null;
     }
 
+    /**
+     * All the changes the server has.
+     */
+    public synchronized List<ChangeInfo> getChanges() {
+        return new ArrayList<>(mContent.changes);
+    }
+
+    /**
+     * The server's details of the account (by its id, else its user name; null if not known):
+     * the same ones on each call, so that what is set on them stays.
+     */
+    public AccountDetailInfo getAccount(AccountInfo account) {
+        for (AccountDetailInfo known : mContent.accounts) {
+            if (known.isSameAccount(account)) {
+                return known;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The builds of the change with this number (null: none known).
+     */
+    public List<BuildInfo> getBuilds(int number) {
+        return mContent.builds.get(number);
+    }
+
+    /**
+     * The changes related to the change with this number.
+     */
+    public synchronized List<ChangeInfo> getRelatedChanges(int number) {
+        List<ChangeInfo> related = new ArrayList<>();
+        for (int other : mContent.related.getOrDefault(number, new int[0])) {
+            related.add(change(other));
+        }
+        return related;
+    }
+
+    /**
+     * The configuration of the project with this name (null: none).
+     */
+    public ConfigInfo getConfig(String project) {
+        return mContent.configs.get(project);
+    }
+
     public ServerVersion getVersion() {
         return new ServerVersion(mContent.version);
     }
@@ -259,8 +334,9 @@ public class ReviewServer {
     }
 
     /**
-     * Creates the change: it gets the next number and a first patch set whose commit carries its
-     * subject and the message (the subject where none), and is kept.
+     * Creates the change: it gets the next number, the server's account of its owner, a first
+     * patch set whose commit carries its subject and the message (the subject where none) and the
+     * upload's message, and is kept.
      */
     public synchronized ChangeInfo createChange(ChangeInfo change, String message) {
         int number = 0;
@@ -280,6 +356,13 @@ public class ReviewServer {
         change.currentRevision = revision.commit.commit;
         change.revisions = new HashMap<>();
         change.revisions.put(change.currentRevision, revision);
+        AccountDetailInfo owner = getAccount(change.owner);
+        change.owner = owner != null ? owner : change.owner;
+        ChangeMessageInfo uploaded = new ChangeMessageInfo();
+        uploaded.author = change.owner;
+        uploaded.date = revision.created;
+        uploaded.message = "Uploaded patch set 1.";
+        change.messages = new ArrayList<>(Collections.singletonList(uploaded));
         mContent.changes.add(change);
         return change;
     }

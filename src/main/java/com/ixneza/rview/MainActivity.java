@@ -13,10 +13,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.ixneza.rview.databinding.MainActivityBinding;
 import com.ixneza.rview.databinding.ViewPagerBinding;
+import com.ixneza.rview.fragments.AccountStatsPageFragment;
+import com.ixneza.rview.fragments.ChangeDetailsFragment;
 import com.ixneza.rview.fragments.ChangeListFragment;
 import com.ixneza.rview.fragments.DashboardChooserDialogFragment;
 import com.ixneza.rview.fragments.ListDialogFragment;
@@ -25,6 +28,8 @@ import com.ixneza.rview.fragments.NotificationsFragment;
 import com.ixneza.rview.fragments.ProjectDetailsFragment;
 import com.ixneza.rview.fragments.ServerInfoDialogFragment;
 import com.ixneza.rview.gerrit.ReviewServer;
+import com.ixneza.rview.gerrit.model.AccountDetailInfo;
+import com.ixneza.rview.gerrit.model.AccountInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.DashboardInfo;
 import com.ixneza.rview.gerrit.model.ProjectInfo;
@@ -38,7 +43,8 @@ import java.util.List;
  * The main screen of the app: the dashboard's pages of changes, in the frame with the navigation
  * drawer, whose header shows the current account. With no account it opens the wizard that adds
  * one. It answers the screens' requests from the account's server: each list of a query gets its
- * changes as it opens, and again when it asks.
+ * changes as it comes into view, and again when it asks; account pages and changes get theirs as
+ * they open.
  */
 public class MainActivity extends BaseActivity implements BaseActivity.EventHandlers {
     /**
@@ -79,14 +85,53 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
     private final ActivityResultLauncher<Intent> mSearch = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), this::onSearchResult);
 
+    /**
+     * Hands the screens what the server has for them: an account page its account and the changes
+     * its statistics count, before it is created; a change its builds, related changes, and the
+     * server's info with the project's configuration; a list (a page too, as the pager brings it
+     * back) its query's changes as they are when it comes into view.
+     */
+    private final FragmentManager.FragmentLifecycleCallbacks mAnswers =
+            new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentPreCreated(@NonNull FragmentManager manager,
+                        @NonNull Fragment fragment, Bundle savedInstanceState) {
+                    if (fragment instanceof AccountStatsPageFragment) {
+                        ReviewServer server = ReviewServer.get();
+                        AccountInfo account = (AccountInfo) fragment.requireArguments()
+                                .getSerializable(AccountStatsPageFragment.EXTRA_ACCOUNT);
+                        AccountDetailInfo details = server.getAccount(account);
+                        ((AccountStatsPageFragment) fragment).setAccount(
+                                details != null ? details : account, server.getChanges());
+                    }
+                }
+
+                @Override
+                public void onFragmentCreated(@NonNull FragmentManager manager,
+                        @NonNull Fragment fragment, Bundle savedInstanceState) {
+                    if (fragment instanceof ChangeDetailsFragment) {
+                        ChangeDetailsFragment details = (ChangeDetailsFragment) fragment;
+                        ChangeInfo change = (ChangeInfo) details.requireArguments()
+                                .getSerializable(ChangeDetailsFragment.EXTRA_CHANGE);
+                        ReviewServer server = ReviewServer.get();
+                        details.setBuilds(server.getBuilds(change.legacyChangeId));
+                        details.setRelatedChanges(server.getRelatedChanges(change.legacyChangeId));
+                        details.setServerInfo(server.getInfo(), server.getConfig(change.project));
+                    }
+                }
+
+                @Override
+                public void onFragmentViewCreated(@NonNull FragmentManager manager,
+                        @NonNull Fragment fragment, @NonNull View view, Bundle savedInstanceState) {
+                    if (fragment instanceof ChangeListFragment) {
+                        answerChanges((ChangeListFragment) fragment, false);
+                    }
+                }
+            };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        getSupportFragmentManager().addFragmentOnAttachListener((manager, fragment) -> {
-            if (fragment instanceof ChangeListFragment
-                    && ((ChangeListFragment) fragment).getChanges() == null) {
-                answerChanges((ChangeListFragment) fragment, false);
-            }
-        });
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(mAnswers, false);
         super.onCreate(savedInstanceState);
         getSupportFragmentManager().setFragmentResultListener(ChangeListFragment.REQUEST_CHANGES,
                 this, (key, result) -> answerLists(

@@ -44,7 +44,7 @@ public class AccountStatsPageFragment extends Fragment {
         void onFollowPressed(View v);
     }
 
-    private static final String EXTRA_ACCOUNT = "account";
+    public static final String EXTRA_ACCOUNT = "account";
     private static final String EXTRA_CHANGES = "changes";
 
     /** The days of the activity chart, up to today. */
@@ -72,6 +72,15 @@ public class AccountStatsPageFragment extends Fragment {
                 changes != null ? new ArrayList<>(changes) : new ArrayList<ChangeInfo>());
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    /**
+     * The account's details and the changes its statistics come from, as the server has them:
+     * the host hands them before the page is created.
+     */
+    public void setAccount(AccountInfo account, List<ChangeInfo> changes) {
+        requireArguments().putSerializable(EXTRA_ACCOUNT, account);
+        requireArguments().putSerializable(EXTRA_CHANGES, new ArrayList<>(changes));
     }
 
     @Override

@@ -95,7 +95,7 @@ import java.util.TreeMap;
  * opens it.
  */
 public class ChangeDetailsFragment extends Fragment {
-    private static final String EXTRA_CHANGE = "change";
+    public static final String EXTRA_CHANGE = "change";
 
     /** The titles the layout gives the two lists; their header views carry them as tags. */
     private static final String FILES = "files";

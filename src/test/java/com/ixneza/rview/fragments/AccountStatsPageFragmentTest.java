@@ -11,55 +11,54 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.ixneza.rview.MainActivity;
 import com.ixneza.rview.R;
-import com.ixneza.rview.gerrit.model.AccountDetailInfo;
-import com.ixneza.rview.gerrit.model.ChangeInfo;
+import com.google.android.material.navigation.NavigationView;
+import com.ixneza.rview.gerrit.model.AccountInfo;
 import com.ixneza.rview.model.Account;
-import com.ixneza.rview.widget.Top5StatsView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
-import java.util.Date;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatsPageFragmentTest {
+    /**
+     * Dev's page counts his changes on the server (#106 open in mobile/docs, #108 merged in
+     * mobile/client), whether opened from ann's Incoming page or from her notifications; the status
+     * ann sets on her own page stays when it opens again.
+     */
     @Test
-    public void pageShowsDetailsFollowsCountsProjectsAndSetsOwnStatus() {
+    public void pageCountsTheAccountsServerChangesFollowsAndKeepsOwnStatus() {
+        Account self = new Account();
+        self.repositoryUrl = "https://review.example.org/";
+        self.username = "ann";
+        self.authenticated = true;
+        self.makeCurrent(RuntimeEnvironment.getApplication());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AccountDetailInfo ann = new AccountDetailInfo();
-        ann.accountId = 1001;
-        ann.username = "ann";
-        ann.status = "Out of office";
-        ann.email = "ann@example.com";
-        ann.secondaryEmails = new String[] {"ann@example.org"};
-        AccountStatsPageFragment page = open(activity, ann,
-                change(ann, "core"), change(ann, "docs"), change(ann, "core"));
-
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment incoming = activity.getSupportFragmentManager().getFragments().get(1);
+        AccountStatsPageFragment page = openAvatar(activity, incoming, "dev");
+        assertEquals("1 mobile/client 1 mobile/docs ", texts(page.mBinding.topStats));
         String details = texts(page.mDetailsBinding.getRoot());
-        assertTrue(details, details.contains("Out of office")
-                && details.contains("ann@example.com\nann@example.org"));
+        assertTrue(details, details.contains("Dev Patel") && details.contains("dev@example.org"));
         TextView follow = page.requireView().findViewById(R.id.follow_button);
         assertEquals("Follow", follow.getText().toString());
         follow.performClick();
         assertEquals("Unfollow", follow.getText().toString());
 
-        Top5StatsView top = page.mBinding.topStats;
-        assertEquals(View.VISIBLE, top.getVisibility());
-        assertEquals(2, top.getChildCount());
-        assertEquals("2 core 1 docs ", texts(top));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        NavigationView drawer = activity.findViewById(R.id.drawer_navigation_view);
+        drawer.getMenu().performIdentifierAction(R.id.menu_notifications, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        page = openAvatar(activity, shown(activity), "dev");
+        assertEquals("1 mobile/client 1 mobile/docs ", texts(page.mBinding.topStats));
 
-        // The current account's own page sets its status through the dialog's suggestions.
-        Account self = new Account();
-        self.repositoryUrl = "https://review.example.com/";
-        self.username = "ann";
-        self.makeCurrent(activity);
-        page = open(activity, ann);
+        page = open(activity, self.toAccountInfo());
         shadowOf(activity).clickMenuItem(R.id.menu_account_status);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ((DialogFragment) page.getChildFragmentManager()
@@ -68,24 +67,26 @@ public class AccountStatsPageFragmentTest {
         suggestions.getChildAt(7).performClick();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        page = open(activity, self.toAccountInfo());
         assertTrue(texts(page.mDetailsBinding.getRoot()).contains("\uD83C\uDF34 Vacationing"));
     }
 
-    private static AccountStatsPageFragment open(MainActivity activity, AccountDetailInfo account,
-            ChangeInfo... changes) {
-        AccountStatsPageFragment page =
-                AccountStatsPageFragment.newInstance(account, Arrays.asList(changes));
-        activity.openScreen(page);
+    private static AccountStatsPageFragment open(MainActivity activity, AccountInfo account) {
+        activity.openScreen(AccountStatsPageFragment.newInstance(account, null));
         shadowOf(Looper.getMainLooper()).idle();
-        return page;
+        return (AccountStatsPageFragment) shown(activity);
     }
 
-    private static ChangeInfo change(AccountDetailInfo owner, String project) {
-        ChangeInfo change = new ChangeInfo();
-        change.owner = owner;
-        change.project = project;
-        change.created = new Date();
-        return change;
+    private static AccountStatsPageFragment openAvatar(MainActivity activity, Fragment list,
+            String username) {
+        ChangeDialogsTest.find(list.requireView(), v -> v.getTag() instanceof AccountInfo
+                && username.equals(((AccountInfo) v.getTag()).username)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AccountStatsPageFragment) shown(activity);
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 
     /** The texts of the view's text views, each followed by a space. */
