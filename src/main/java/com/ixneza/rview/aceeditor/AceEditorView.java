@@ -7,18 +7,16 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.webkit.WebView;
-import android.widget.AbsoluteLayout;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 /**
- * The web view that hosts the code editor of the file editor. It runs no script: the editor is a
- * plain multi-line text input it hosts over its whole area, which shows the text handed to it
- * ({@link #setText(String)}) and takes the user's edits ({@link #getText()}, reported to the
- * {@link OnTextChangedListener}); a read-only editor shows the text and takes no edits.
+ * The code editor of the file editor: a plain multi-line text input over its whole area, which
+ * shows the text handed to it ({@link #setText(String)}) and takes the user's edits
+ * ({@link #getText()}, reported to the {@link OnTextChangedListener}); a read-only editor shows
+ * the text and takes no edits.
  */
-@SuppressWarnings("deprecation")
-public class AceEditorView extends WebView {
+public class AceEditorView extends FrameLayout {
     /**
      * Told of each change of the editor's text.
      */
@@ -42,6 +40,8 @@ public class AceEditorView extends WebView {
                 | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         mEditText.setHorizontallyScrolling(true);
         mEditText.setBackground(null);
+        // A dialog gives the view no height of its own: the editor takes its minimum height.
+        mEditText.setMinHeight(getMinimumHeight());
         mEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -58,8 +58,7 @@ public class AceEditorView extends WebView {
                 }
             }
         });
-        addView(mEditText, new AbsoluteLayout.LayoutParams(
-                LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 0, 0));
+        addView(mEditText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**
@@ -85,23 +84,5 @@ public class AceEditorView extends WebView {
 
     public void setOnTextChangedListener(OnTextChangedListener listener) {
         mListener = listener;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // The web view measures its page only, empty here: the view keeps its minimum height (in
-        // a dialog, which gives it no height of its own), and the editor takes its whole area.
-        setMeasuredDimension(getMeasuredWidth(),
-                Math.max(getMeasuredHeight(), getSuggestedMinimumHeight()));
-        mEditText.measure(
-                MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        mEditText.layout(0, 0, right - left, bottom - top);
     }
 }

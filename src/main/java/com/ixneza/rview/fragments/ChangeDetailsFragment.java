@@ -49,6 +49,7 @@ import com.ixneza.rview.databinding.FileItemSummaryBinding;
 import com.ixneza.rview.gerrit.ReviewServer;
 import com.ixneza.rview.gerrit.model.AccountInfo;
 import com.ixneza.rview.gerrit.model.ActionInfo;
+import com.ixneza.rview.gerrit.model.ApprovalInfo;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.ChangeMessageInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
@@ -56,6 +57,7 @@ import com.ixneza.rview.gerrit.model.CommentInfo;
 import com.ixneza.rview.gerrit.model.CommitInfo;
 import com.ixneza.rview.gerrit.model.ConfigInfo;
 import com.ixneza.rview.gerrit.model.FileInfo;
+import com.ixneza.rview.gerrit.model.LabelInfo;
 import com.ixneza.rview.gerrit.model.RevisionInfo;
 import com.ixneza.rview.gerrit.model.ServerInfo;
 import com.ixneza.rview.gerrit.model.WebLinkInfo;
@@ -83,6 +85,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -108,6 +111,9 @@ public class ChangeDetailsFragment extends Fragment {
 
     private static final int MENU_STAR = 1;
     private static final int MENU_SHARE = 2;
+
+    /** The actions of an open change, which submit and abandon take and restore gives back. */
+    private static final String[] OPEN_ACTIONS = {"submit", "abandon", "rebase"};
 
     /**
      * The lists the details show.
@@ -275,6 +281,7 @@ public class ChangeDetailsFragment extends Fragment {
             mChange.reviewers = mChange.reviewers == null
                     ? new ArrayList<>() : new ArrayList<>(mChange.reviewers);
             mChange.reviewers.add(account.toAccountInfo());
+            mChange.cc = withoutSame(mChange.cc, account.toAccountInfo());
             bind();
         }
 
@@ -336,22 +343,24 @@ public class ChangeDetailsFragment extends Fragment {
             showEditRevisionDescriptionDialog();
         }
 
-        /** Adds the typed review message to the change's messages. */
+        /**
+         * Gives the chosen scores as the current account's votes on their labels and adds the
+         * typed review message to the change's messages.
+         */
         @Override
         public void onReviewPressed(View v) {
             EditText input = mBinding.progressInclude.editText;
             String text = input.getText().toString().trim();
+            Map<String, Integer> scores = mBinding.progressInclude.reviewLabels.getScores();
             Account account = Account.current(requireContext());
-            if (text.isEmpty() || account == null) {
+            if ((text.isEmpty() && scores.isEmpty()) || account == null) {
                 return;
             }
-            ChangeMessageInfo message = new ChangeMessageInfo();
-            message.author = account.toAccountInfo();
-            message.date = new Date();
-            message.message = text;
-            mChange.messages = mChange.messages == null
-                    ? new ArrayList<>() : new ArrayList<>(mChange.messages);
-            mChange.messages.add(message);
+            for (Map.Entry<String, Integer> score : scores.entrySet()) {
+                vote(score.getKey(), score.getValue(), account.toAccountInfo());
+            }
+            scores.clear();
+            addMessage(text);
             input.setText(null);
             bind();
         }
@@ -451,13 +460,13 @@ public class ChangeDetailsFragment extends Fragment {
             String action = (String) v.getTag();
             switch (action) {
                 case "submit":
-                    setStatus(ChangeStatus.MERGED, "revert", "submit", "abandon", "rebase");
+                    setStatus(ChangeStatus.MERGED, new String[] {"revert"}, OPEN_ACTIONS);
                     break;
                 case "abandon":
-                    setStatus(ChangeStatus.ABANDONED, "restore", "submit", "abandon", "rebase");
+                    setStatus(ChangeStatus.ABANDONED, new String[] {"restore"}, OPEN_ACTIONS);
                     break;
                 case "restore":
-                    setStatus(ChangeStatus.NEW, "abandon", "restore");
+                    setStatus(ChangeStatus.NEW, OPEN_ACTIONS, "restore");
                     break;
                 case "ready":
                 case "wip":
@@ -789,7 +798,6 @@ public class ChangeDetailsFragment extends Fragment {
                 : getString(R.string.change_details_base_patch_set, base.number);
         // The files list's action edits the files of an open change's current patch set.
         files.actions = mChange.status == ChangeStatus.NEW && revision != null
-                && revision.files != null && !revision.files.isEmpty()
                 && (mRevisionId == null || mRevisionId.equals(mChange.currentRevision))
                 ? Collections.singletonMap("action1", getString(R.string.action_edit))
                 : Collections.emptyMap();
@@ -1010,17 +1018,19 @@ public class ChangeDetailsFragment extends Fragment {
     }
 
     /**
-     * Sets the change's state after an action: the action named first becomes possible, the
-     * others no longer are.
+     * Sets the change's state after an action: the offered actions become possible, the withdrawn
+     * ones no longer are.
      */
-    private void setStatus(ChangeStatus status, String offered, String... withdrawn) {
+    private void setStatus(ChangeStatus status, String[] offered, String... withdrawn) {
         mChange.status = status;
         Map<String, ActionInfo> actions = mChange.actions == null
                 ? new HashMap<>() : new HashMap<>(mChange.actions);
         for (String action : withdrawn) {
             actions.remove(action);
         }
-        actions.put(offered, new ActionInfo());
+        for (String action : offered) {
+            actions.put(action, new ActionInfo());
+        }
         mChange.actions = actions;
         bind();
     }
@@ -1404,10 +1414,13 @@ public class ChangeDetailsFragment extends Fragment {
             case AddReviewerDialogFragment.REQUEST_KEY:
                 AccountInfo account = (AccountInfo) result.getSerializable(
                         AddReviewerDialogFragment.EXTRA_ACCOUNT);
+                // An account is a reviewer or a CC: adding it to one list takes it from the other.
                 if (result.getBoolean(AddReviewerDialogFragment.EXTRA_CC)) {
                     mChange.cc = with(mChange.cc, account);
+                    mChange.reviewers = withoutSame(mChange.reviewers, account);
                 } else {
                     mChange.reviewers = with(mChange.reviewers, account);
+                    mChange.cc = withoutSame(mChange.cc, account);
                 }
                 break;
             case EditAssigneeDialogFragment.REQUEST_KEY:
@@ -1480,13 +1493,27 @@ public class ChangeDetailsFragment extends Fragment {
     private static List<AccountInfo> with(List<AccountInfo> accounts, AccountInfo account) {
         List<AccountInfo> all = accounts == null ? new ArrayList<>() : new ArrayList<>(accounts);
         for (AccountInfo known : all) {
-            if (known.isSameAccount(account) || Formatter.displayName(known).equals(
-                    Formatter.displayName(account))) {
+            if (isSame(known, account)) {
                 return all;
             }
         }
         all.add(account);
         return all;
+    }
+
+    /** The accounts but those that are the account. */
+    private static List<AccountInfo> withoutSame(List<AccountInfo> accounts, AccountInfo account) {
+        List<AccountInfo> rest = accounts == null ? null : new ArrayList<>(accounts);
+        if (rest != null) {
+            rest.removeIf(known -> isSame(known, account));
+        }
+        return rest;
+    }
+
+    /** Whether the two name the same account, or show the same name. */
+    private static boolean isSame(AccountInfo known, AccountInfo account) {
+        return known.isSameAccount(account)
+                || Formatter.displayName(known).equals(Formatter.displayName(account));
     }
 
     /** Adds the text (unless empty) to the change's messages, by the current account. */
@@ -1502,6 +1529,43 @@ public class ChangeDetailsFragment extends Fragment {
         mChange.messages = mChange.messages == null
                 ? new ArrayList<>() : new ArrayList<>(mChange.messages);
         mChange.messages.add(message);
+    }
+
+    /**
+     * Sets the voter's score on the label; the label's score becomes its lowest vote where one is
+     * negative, else its highest (none for no vote but 0).
+     */
+    private void vote(String name, int score, AccountInfo voter) {
+        mChange.labels = mChange.labels == null
+                ? new LinkedHashMap<>() : new LinkedHashMap<>(mChange.labels);
+        LabelInfo label = mChange.labels.get(name);
+        if (label == null) {
+            label = new LabelInfo();
+            mChange.labels.put(name, label);
+        }
+        label.all = label.all == null ? new ArrayList<>() : new ArrayList<>(label.all);
+        ApprovalInfo vote = null;
+        for (ApprovalInfo known : label.all) {
+            if (known.isSameAccount(voter)) {
+                vote = known;
+            }
+        }
+        if (vote == null) {
+            vote = new ApprovalInfo();
+            vote.username = voter.username;
+            vote.name = voter.name;
+            label.all.add(vote);
+        }
+        vote.value = score;
+        int min = 0;
+        int max = 0;
+        for (ApprovalInfo known : label.all) {
+            if (known.value != null) {
+                min = Math.min(min, known.value);
+                max = Math.max(max, known.value);
+            }
+        }
+        label.value = min < 0 ? Integer.valueOf(min) : max > 0 ? Integer.valueOf(max) : null;
     }
 
     /**

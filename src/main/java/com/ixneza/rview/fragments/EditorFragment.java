@@ -291,8 +291,13 @@ public class EditorFragment extends Fragment {
         show(mFile);
     }
 
-    /** Restores the file as the patch set has it (a file added by the edit goes). */
+    /**
+     * Restores the file as the patch set has it (a file added by the edit goes); no file: nothing.
+     */
     private void restore(String file) {
+        if (file == null) {
+            return;
+        }
         if (mBase.containsKey(file)) {
             mEdit.put(file, mBase.get(file));
         } else {

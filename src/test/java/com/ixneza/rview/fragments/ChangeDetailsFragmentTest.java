@@ -23,6 +23,7 @@ import com.ixneza.rview.gerrit.model.LabelInfo;
 import com.ixneza.rview.gerrit.model.RevisionInfo;
 import com.ixneza.rview.misc.Formatter;
 import com.ixneza.rview.model.Account;
+import com.ixneza.rview.widget.LabelsView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +84,15 @@ public class ChangeDetailsFragmentTest {
         List<String> reviewers = texts(details.findViewById(R.id.reviewers),
                 new java.util.ArrayList<>());
         assertTrue(reviewers.containsAll(Arrays.asList("Bob", "carol")));
+
+        // A chosen score shows selected; Send gives it as the sender's vote.
+        View plusTwo = (View) findByText(details, "+2").getParent();
+        plusTwo.performClick();
+        assertTrue(plusTwo.isSelected());
+        findByDescription(details, activity.getString(R.string.review_info_send)).performClick();
+        assertEquals(Integer.valueOf(2), change.labels.get("Code-Review").value);
+        assertTrue(texts(NotificationsFragmentTest.find(details, LabelsView.class),
+                new java.util.ArrayList<>()).containsAll(Arrays.asList("+2", "carol")));
     }
 
     private static ChangeInfo details() {
@@ -93,6 +103,7 @@ public class ChangeDetailsFragmentTest {
         change.topic = "lists";
         change.hashtags = new String[] {"ux"};
         change.labels = Collections.singletonMap("Code-Review", new LabelInfo());
+        change.permittedLabels = Collections.singletonMap("Code-Review", Arrays.asList(-1, 0, 2));
         change.assignee = account("Eve");
         change.reviewers = Collections.singletonList(account("Bob"));
         change.cc = Collections.singletonList(account("Dan"));
