@@ -7,11 +7,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -105,6 +107,25 @@ public class MainActivity extends BaseActivity implements BaseActivity.EventHand
                 (key, result) -> openProject(result.getString(ListDialogFragment.EXTRA_ITEM)));
         setupFrame();
         mBinding.setEventHandlers(this);
+        // Back closes an open drawer first.
+        OnBackPressedCallback closeDrawers = new OnBackPressedCallback(false) {
+            @Override
+            public void handleOnBackPressed() {
+                mBinding.drawerLayout.closeDrawers();
+            }
+        };
+        getOnBackPressedDispatcher().addCallback(this, closeDrawers);
+        mBinding.drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerOpened(View drawer) {
+                closeDrawers.setEnabled(true);
+            }
+
+            @Override
+            public void onDrawerClosed(View drawer) {
+                closeDrawers.setEnabled(false);
+            }
+        });
 
         mHeaderBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.navigation_header,
                 mBinding.navigationView, false);

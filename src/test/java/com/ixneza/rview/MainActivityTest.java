@@ -11,8 +11,13 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.ixneza.rview.fragments.ChangeDetailsFragment;
 import com.ixneza.rview.fragments.NewChangeDialogFragment;
 import com.ixneza.rview.fragments.NotificationsFragment;
+import com.ixneza.rview.fragments.NotificationsFragmentTest;
+import com.ixneza.rview.gerrit.ReviewServer;
+import com.ixneza.rview.model.Account;
+import com.ixneza.rview.widget.ReviewLabelsView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +42,11 @@ public class MainActivityTest {
 
     @Test
     public void tabletFrameShowsTheDrawerBesideThePagesAndTheDetailPane() {
+        Account account = new Account();
+        account.repositoryUrl = "https://review.example.org/";
+        account.username = "ann";
+        account.authenticated = true;
+        account.makeCurrent(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.setQualifiers("sw600dp-land");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.openScreen(NotificationsFragment.newInstance(new ArrayList<>()));
@@ -52,6 +62,24 @@ public class MainActivityTest {
             assertTrue(left(view) >= drawerEnd && left(view) + view.getWidth() <= width);
         }
         assertTrue(left(pager) + pager.getWidth() <= left(activity.mBinding.contentFrame));
+
+        // With a change in the pane, the FAB stays over the pages and the review block's label
+        // rows keep each score inside the pane.
+        activity.openScreen(ChangeDetailsFragment.newInstance(
+                ReviewServer.get().queryChanges("offline", "ann", 0, 1).changes.get(0)));
+        shadowOf(Looper.getMainLooper()).idle();
+        View fab = activity.mBinding.fab;
+        assertTrue(fab.isShown() && left(fab) + fab.getWidth() <= left(pager) + pager.getWidth());
+        View pane = activity.mBinding.contentFrame;
+        ViewGroup labels = NotificationsFragmentTest.find(pane, ReviewLabelsView.class);
+        for (int i = 0; i < labels.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) labels.getChildAt(i);
+            for (int j = 0; j < row.getChildCount(); j++) {
+                View cell = row.getChildAt(j);
+                assertTrue(cell.getWidth() > 0
+                        && left(cell) + cell.getWidth() <= left(pane) + pane.getWidth());
+            }
+        }
     }
 
     @Test

@@ -923,7 +923,8 @@ public class ChangeDetailsFragment extends Fragment {
                 FileItemModel item = mFiles.get(position);
                 FileItemBinding binding = (FileItemBinding) holder.mBinding;
                 binding.setItem(item);
-                binding.setExpanded(true);
+                // Not single-line: a long path goes on over lines, keeping the file's name.
+                binding.setExpanded(false);
                 binding.setHandlers(mEventHandlers);
                 binding.graph.setAddedVsDeleted(
                         item.info.linesInserted, item.info.linesDeleted, largestCount());

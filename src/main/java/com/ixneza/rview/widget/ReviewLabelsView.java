@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.FlexboxLayout;
 import com.ixneza.rview.R;
 import com.ixneza.rview.databinding.ScoreViewBinding;
 import com.ixneza.rview.databinding.TextEditBinding;
@@ -18,7 +20,8 @@ import java.util.Map;
 /**
  * Shows the labels a reviewer can vote on, with their scores: a row per label, its name
  * (review_label_item) and one review_score_item per score of the range all labels span, the
- * scores the label doesn't permit left blank so the columns line up.
+ * scores the label doesn't permit left blank so the columns line up. A row too wide for the view
+ * goes on below.
  */
 public class ReviewLabelsView extends LinearLayout {
     public ReviewLabelsView(Context context) {
@@ -49,7 +52,8 @@ public class ReviewLabelsView extends LinearLayout {
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (Map.Entry<String, List<Integer>> label : permitted.entrySet()) {
-            LinearLayout row = new LinearLayout(getContext());
+            FlexboxLayout row = new FlexboxLayout(getContext());
+            row.setFlexWrap(FlexWrap.WRAP);
             addView(row, new LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             TextEditBinding name = DataBindingUtil.inflate(

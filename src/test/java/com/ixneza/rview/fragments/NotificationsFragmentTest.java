@@ -84,7 +84,7 @@ public class NotificationsFragmentTest {
         return (TextView) (index < 2 ? header.getChildAt(index) : texts.getChildAt(index - 1));
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
+    public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view) && view.isShown()) {
             return type.cast(view);
         }
