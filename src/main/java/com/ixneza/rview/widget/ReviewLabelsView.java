@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.flexbox.FlexWrap;
+import com.google.android.flexbox.FlexboxLayout;
 import com.ixneza.rview.R;
 import com.ixneza.rview.databinding.ScoreViewBinding;
 import com.ixneza.rview.databinding.TextEditBinding;
@@ -19,8 +21,8 @@ import java.util.Map;
 /**
  * Shows the labels a reviewer can vote on, with their scores: a row per label, its name
  * (review_label_item) and one review_score_item per score of the range all labels span, the
- * scores the label doesn't permit left blank so the columns line up. Pressing a score chooses it
- * for its label, shown selected.
+ * scores the label doesn't permit left blank so the columns line up. A row too wide for the view
+ * goes on below. Pressing a score chooses it for its label, shown selected.
  */
 public class ReviewLabelsView extends LinearLayout {
     private final Map<String, Integer> mScores = new HashMap<>();
@@ -60,7 +62,8 @@ public class ReviewLabelsView extends LinearLayout {
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (Map.Entry<String, List<Integer>> label : permitted.entrySet()) {
-            LinearLayout row = new LinearLayout(getContext());
+            FlexboxLayout row = new FlexboxLayout(getContext());
+            row.setFlexWrap(FlexWrap.WRAP);
             addView(row, new LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             TextEditBinding name = DataBindingUtil.inflate(
