@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ixneza.rview.fragments.ChangeDetailsFragment;
+import com.ixneza.rview.fragments.ChangeListFragmentTest;
 import com.ixneza.rview.fragments.NewChangeDialogFragment;
 import com.ixneza.rview.fragments.NotificationsFragment;
 import com.ixneza.rview.fragments.NotificationsFragmentTest;
 import com.ixneza.rview.gerrit.ReviewServer;
-import com.ixneza.rview.model.Account;
 import com.ixneza.rview.widget.ReviewLabelsView;
 
 import org.junit.Test;
@@ -42,11 +42,7 @@ public class MainActivityTest {
 
     @Test
     public void tabletFrameShowsTheDrawerBesideThePagesAndTheDetailPane() {
-        Account account = new Account();
-        account.repositoryUrl = "https://review.example.org/";
-        account.username = "ann";
-        account.authenticated = true;
-        account.makeCurrent(RuntimeEnvironment.getApplication());
+        ChangeListFragmentTest.signIn("ann");
         RuntimeEnvironment.setQualifiers("sw600dp-land");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.openScreen(NotificationsFragment.newInstance(new ArrayList<>()));

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountStatsPageFragmentTest {
@@ -34,11 +33,7 @@ public class AccountStatsPageFragmentTest {
      */
     @Test
     public void pageCountsTheAccountsServerChangesFollowsAndKeepsOwnStatus() {
-        Account self = new Account();
-        self.repositoryUrl = "https://review.example.org/";
-        self.username = "ann";
-        self.authenticated = true;
-        self.makeCurrent(RuntimeEnvironment.getApplication());
+        Account self = ChangeListFragmentTest.signIn("ann");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment incoming = activity.getSupportFragmentManager().getFragments().get(1);

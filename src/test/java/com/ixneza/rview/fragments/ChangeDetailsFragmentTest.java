@@ -39,11 +39,7 @@ import java.util.List;
 public class ChangeDetailsFragmentTest {
     @Test
     public void rowPressShowsTheDetailsWhoseActionsWork() {
-        Account account = new Account();
-        account.repositoryUrl = "https://review.example.org/";
-        account.username = "carol";
-        account.authenticated = true;
-        account.makeCurrent(RuntimeEnvironment.getApplication());
+        Account account = ChangeListFragmentTest.signIn("carol");
         View details = null;
         MainActivity activity = null;
         ChangeInfo change = null;

@@ -28,7 +28,6 @@ import com.ixneza.rview.attachments.Attachment;
 import com.ixneza.rview.gerrit.model.ChangeInfo;
 import com.ixneza.rview.gerrit.model.ChangeStatus;
 import com.ixneza.rview.gerrit.model.RevisionInfo;
-import com.ixneza.rview.model.Account;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,11 +54,7 @@ public class ChangeDialogsTest {
     /** The details of a change of the current account, shown as a row press shows them. */
     @Before
     public void showChange() {
-        Account account = new Account();
-        account.repositoryUrl = "https://review.example.org/";
-        account.username = "alice";
-        account.authenticated = true;
-        account.makeCurrent(RuntimeEnvironment.getApplication());
+        ChangeListFragmentTest.signIn("alice");
         ChangeInfo change = change("Add the list", "Alice", "core", "main", ChangeStatus.NEW);
         change.owner.username = "alice";
         change.legacyChangeId = 1234;

@@ -98,11 +98,7 @@ public class ChangeListFragmentTest {
      */
     @Test
     public void pagesSearchAndNewChangeShowTheServersChanges() {
-        Account account = new Account();
-        account.repositoryUrl = "https://review.example.org/";
-        account.username = "ann";
-        account.authenticated = true;
-        account.makeCurrent(RuntimeEnvironment.getApplication());
+        signIn("ann");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ChangeListFragment outgoing =
@@ -151,6 +147,16 @@ public class ChangeListFragmentTest {
                 Arrays.asList("#" + created.legacyChangeId, subject)));
         activity.getSupportFragmentManager().popBackStackImmediate();
         assertEquals(subject, outgoing.getChanges().get(0).subject);
+    }
+
+    /** Makes the account of this user name, on a repository of the server, the current one. */
+    public static Account signIn(String username) {
+        Account account = new Account();
+        account.repositoryUrl = "https://review.example.org/";
+        account.username = username;
+        account.authenticated = true;
+        account.makeCurrent(RuntimeEnvironment.getApplication());
+        return account;
     }
 
     private static Fragment shown(MainActivity activity) {
