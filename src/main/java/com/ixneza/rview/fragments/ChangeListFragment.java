@@ -167,13 +167,11 @@ public class ChangeListFragment extends Fragment {
     }
 
     /**
-     * Opens the account details of the change's owner, with the changes of this list for its
-     * stats.
+     * Opens the account details of the change's owner; the host hands the changes of its stats.
      */
     void openAccountDetails(AccountInfo account) {
-        List<ChangeInfo> changes = getChanges();
-        ((BaseActivity) requireActivity()).openScreen(AccountStatsPageFragment.newInstance(account,
-                changes == null ? null : new ArrayList<>(changes)));
+        ((BaseActivity) requireActivity()).openScreen(
+                AccountStatsPageFragment.newInstance(account, null));
     }
 
     /**
