@@ -758,6 +758,10 @@ public class FilterParser extends Parser {
 			if (state.backtracking == 0) {
 				builder.addChild(root, expression.getTree());
 			}
+			match(input, Token.EOF, FOLLOW_START);
+			if (state.failed) {
+				return ret;
+			}
 			ret.stop = input.LT(-1);
 			if (state.backtracking == 0) {
 				Object tree = ret.value = builder.rulePostProcessing(root);

@@ -19,8 +19,8 @@ public class FilterParserTest {
 
     /**
      * Each error path ends in a QuerySyntaxException that says where and what: a token that match
-     * finds missing, one that match's recovery would drop, no alternative in a rule, and a
-     * character that no token takes.
+     * finds missing, one that match's recovery would drop, no alternative in a rule, input left
+     * after a whole query, and a character that no token takes.
      */
     @Test
     public void badQueriesBecomeQuerySyntaxException() {
@@ -28,6 +28,7 @@ public class FilterParserTest {
                 {"(a", "line 1:2 unexpected '<EOF>'"},
                 {"(A : )", "line 1:3 unexpected ':'"},
                 {")", "line 1:0 unexpected ')'"},
+                {"a )", "line 1:2 unexpected ')'"},
                 {"a!b", "line 1:1 no viable alternative at character '!'"}};
         for (String[] c : cases) {
             assertEquals(c[0], c[1], assertThrows(QuerySyntaxException.class,
