@@ -51,7 +51,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * J7: pressing a file in a change's details opens its diff, which shows the changed lines with
+ * Pressing a file in a change's details opens its diff, which shows the changed lines with
  * each side's numbers, folds unchanged runs into skip rows that expand on press, shows a comment
  * under its line whose done action resolves it, and the file's details; an image file shows the
  * image diff of each configuration (on a screen tall enough for all rows).

@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 /**
- * J8: the files list's edit action opens the editor on the change's first file; the chooser
+ * The files list's edit action opens the editor on the change's first file; the chooser
  * switches to the second; an edit typed there is kept when switching away and back; renaming the
  * file through the chooser dialog shows its new name, its details open, and publishing keeps the
  * edit in the change.

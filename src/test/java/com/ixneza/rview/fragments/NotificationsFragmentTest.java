@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 /**
- * J10: the notifications screen, opened above the main screen, shows its rows with the unread one
+ * The notifications screen, opened above the main screen, shows its rows with the unread one
  * marked, and a press reaches the handler with the pressed notification (which it marks read).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J11: a project's details show its dashboards, whose press opens that dashboard's changes; the
+ * A project's details show its dashboards, whose press opens that dashboard's changes; the
  * server info dialog, opened from the main screen's drawer, shows the server's version and plugins
  * (on a screen tall enough for all rows).
  */
