@@ -36,7 +36,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
     @NonNull
     private final android.widget.FrameLayout lineNumberContainerA;
     @NonNull
-    private final StyleableTextView blameTextA;
+    private final StyleableTextView blameTextD;
     @NonNull
     private final android.view.View separatorA;
     @NonNull
@@ -66,7 +66,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
     @NonNull
     private final android.widget.LinearLayout expandLayout;
     @NonNull
-    private final StyleableTextView blameTextC;
+    private final StyleableTextView blameTextA;
     @NonNull
     private final android.widget.FrameLayout lineNumberContainerC;
     @NonNull
@@ -100,8 +100,8 @@ public class DiffLineBinding extends DiffViewBinding8  {
         this.lineNumberTextA.setTag(null);
         this.lineNumberContainerA = (android.widget.FrameLayout) bindings[1];
         this.lineNumberContainerA.setTag(null);
-        this.blameTextA = (StyleableTextView) bindings[10];
-        this.blameTextA.setTag(null);
+        this.blameTextD = (StyleableTextView) bindings[10];
+        this.blameTextD.setTag(null);
         this.separatorA = (android.view.View) bindings[11];
         this.separatorA.setTag(null);
         this.contentLayoutA = (android.widget.LinearLayout) bindings[12];
@@ -130,8 +130,8 @@ public class DiffLineBinding extends DiffViewBinding8  {
         this.lineNumberTextC.setTag(null);
         this.expandLayout = (android.widget.LinearLayout) bindings[4];
         this.expandLayout.setTag(null);
-        this.blameTextC = (StyleableTextView) bindings[5];
-        this.blameTextC.setTag(null);
+        this.blameTextA = (StyleableTextView) bindings[5];
+        this.blameTextA.setTag(null);
         this.lineNumberContainerC = (android.widget.FrameLayout) bindings[6];
         this.lineNumberContainerC.setTag(null);
         this.separatorF = (android.view.View) bindings[7];
@@ -330,7 +330,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
         String newDraftTagB = null;
         String newDraftTagA = null;
         boolean bothLineNumbers = false;
-        float blameTextATextSize = 0f;
+        float blameTextDTextSize = 0f;
         float lineNumberTextDTextSize = 0f;
         float lineNumberTextCTextSize = 0f;
         float blameTextBTextSize = 0f;
@@ -339,7 +339,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
         float prefixTextATextSize = 0f;
         float diffTextATextSize = 0f;
         float lineNumberTextBTextSize = 0f;
-        float blameTextCTextSize = 0f;
+        float blameTextATextSize = 0f;
         String lineNumberContainerBTag = null;
         String lineNumberContainerATag = null;
         int contentLayoutDVisibility = 0;
@@ -532,7 +532,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
                 scaleValue = 1.0f;
             }
             // Each size is the base dimension in pixels times the scale, e.g. 12 px × 1.5 = 18 px.
-            blameTextATextSize = blameTextA.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
+            blameTextDTextSize = blameTextD.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
             lineNumberTextDTextSize = lineNumberTextD.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
             lineNumberTextCTextSize = lineNumberTextC.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
             blameTextBTextSize = blameTextB.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
@@ -541,7 +541,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
             prefixTextATextSize = prefixTextA.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
             diffTextATextSize = diffTextA.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
             lineNumberTextBTextSize = lineNumberTextB.getResources().getDimension(R.dimen.diff_line_text_size) * scaleValue;
-            blameTextCTextSize = scaleValue * blameTextC.getResources().getDimension(R.dimen.diff_line_text_size);
+            blameTextATextSize = scaleValue * blameTextA.getResources().getDimension(R.dimen.diff_line_text_size);
         }
         if ((dirtyFlags & 0x101L) != 0) {
             // A side without a line number gets a null tag.
@@ -597,12 +597,12 @@ public class DiffLineBinding extends DiffViewBinding8  {
             TextViewBindingAdapter.setTextSize(this.diffTextA, diffTextATextSize);
             TextViewBindingAdapter.setTextSize(this.diffTextB, diffTextBTextSize);
             TextViewBindingAdapter.setTextSize(this.lineNumberTextA, lineNumberTextATextSize);
-            TextViewBindingAdapter.setTextSize(this.blameTextA, blameTextATextSize);
+            TextViewBindingAdapter.setTextSize(this.blameTextD, blameTextDTextSize);
             TextViewBindingAdapter.setTextSize(this.prefixTextA, prefixTextATextSize);
             TextViewBindingAdapter.setTextSize(this.lineNumberTextB, lineNumberTextBTextSize);
             TextViewBindingAdapter.setTextSize(this.blameTextB, blameTextBTextSize);
             TextViewBindingAdapter.setTextSize(this.lineNumberTextC, lineNumberTextCTextSize);
-            TextViewBindingAdapter.setTextSize(this.blameTextC, blameTextCTextSize);
+            TextViewBindingAdapter.setTextSize(this.blameTextA, blameTextATextSize);
             TextViewBindingAdapter.setTextSize(this.lineNumberTextD, lineNumberTextDTextSize);
         }
         if ((dirtyFlags & 0x108L) != 0) {
@@ -619,7 +619,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
         if (diffInfoDirty != 0) {
             TextViewBindingAdapter.setText(this.lineNumberTextA, diffInfoLineNumberA);
             this.lineNumberContainerA.setTag(lineNumberContainerATag);
-            TextViewBindingAdapter.setText(this.blameTextA, diffInfoBlameB);
+            TextViewBindingAdapter.setText(this.blameTextD, diffInfoBlameB);
             ViewBindingAdapter.setBackground(this.contentLayoutA, Converters.convertColorToDrawable(diffInfoColorA));
             TextViewBindingAdapter.setText(this.prefixTextA, prefixText);
             this.lineNumberContainerB.setTag(lineNumberContainerBTag);
@@ -628,7 +628,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
             this.separatorD.setVisibility(lineNumberAMissingVisibility);
             TextViewBindingAdapter.setText(this.blameTextB, diffInfoBlameB);
             ViewBindingAdapter.setBackground(this.contentLayoutC, Converters.convertColorToDrawable(diffInfoColorB));
-            TextViewBindingAdapter.setText(this.blameTextC, diffInfoBlameA);
+            TextViewBindingAdapter.setText(this.blameTextA, diffInfoBlameA);
             // Container C carries the same side-B tag as container B.
             this.lineNumberContainerC.setTag(lineNumberContainerBTag);
             this.separatorF.setVisibility(lineNumberBMissingVisibility);
