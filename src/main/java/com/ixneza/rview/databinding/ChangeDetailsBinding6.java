@@ -404,9 +404,8 @@ public class ChangeDetailsBinding6 extends ChangeDetailsBinding5 {
             revisionDescription = null;
         }
         // safeUnbox maps a null Boolean to false, so an unset expanded hides the whole card. Null
-        // gives false and then 8 (GONE); true gives 0 (VISIBLE).
+        // gives false and then GONE; true gives VISIBLE.
         long expandedDirty = dirtyFlags & 0x1002L;
-        int goneVisibility = 8;
         int cardVisibility;
         if (expandedDirty != 0L) {
             boolean expandedValue = ViewDataBinding.safeUnbox(expanded);
@@ -417,9 +416,9 @@ public class ChangeDetailsBinding6 extends ChangeDetailsBinding5 {
                 dirtyFlags |= expandedValue ? 268435456L : 134217728L;
             }
             if (!expandedValue) {
-                cardVisibility = 8;
+                cardVisibility = View.GONE;
             } else {
-                cardVisibility = 0;
+                cardVisibility = View.VISIBLE;
             }
         } else {
             cardVisibility = 0;
@@ -546,7 +545,7 @@ public class ChangeDetailsBinding6 extends ChangeDetailsBinding5 {
             if (changeDirty != 0L) {
                 dirtyFlags |= isMerged ? 67108864L : 33554432L;
             }
-            mergedVisibility = isMerged ? 0 : 8;
+            mergedVisibility = isMerged ? View.VISIBLE : View.GONE;
         } else {
             changeReviewed = false;
             mergedVisibility = 0;
@@ -668,9 +667,9 @@ public class ChangeDetailsBinding6 extends ChangeDetailsBinding5 {
                 dirtyFlags |= showEditDescription ? 16384L : 8192L;
             }
             if (!showEditDescription) {
-                editDescriptionVisibility = 8;
+                editDescriptionVisibility = View.GONE;
             } else {
-                editDescriptionVisibility = 0;
+                editDescriptionVisibility = View.VISIBLE;
             }
         } else {
             editDescriptionVisibility = 0;
@@ -688,7 +687,7 @@ public class ChangeDetailsBinding6 extends ChangeDetailsBinding5 {
             if (editMessageVisibilityDirty != 0L) {
                 dirtyFlags |= isEditable ? 262144L : 131072L;
             }
-            editMessageVisibility = isEditable ? 0 : goneVisibility;
+            editMessageVisibility = isEditable ? View.VISIBLE : View.GONE;
         } else {
             editMessageVisibility = 0;
         }

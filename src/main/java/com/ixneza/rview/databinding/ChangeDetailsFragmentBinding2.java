@@ -490,7 +490,6 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
         SubmitType submitType = this.submitType;
         List<BuildInfo> labels = this.labels;
         ChangeDetailsFragment.EventHandlers handlers = this.handlers;
-        int goneVisibility = 8;
 
         // read canRebase
         boolean safeUnboxCanRebase;
@@ -532,7 +531,7 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
                 dirtyFlags |= safeUnboxCanRebase ? 576460752303423488L : 288230376151711744L;
             }
             if ((dirtyFlags & 0x2001L) != 0L) {
-                canRebaseVisibility = safeUnboxCanRebase ? 0 : 8;
+                canRebaseVisibility = safeUnboxCanRebase ? View.VISIBLE : View.GONE;
             } else {
                 canRebaseVisibility = 0;
             }
@@ -634,9 +633,9 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
                 dirtyFlags |= safeUnboxCanSubmit ? 137438953472L : 68719476736L;
             }
             if (!safeUnboxCanSubmit) {
-                canSubmitVisibility = 8;
+                canSubmitVisibility = View.GONE;
             } else {
-                canSubmitVisibility = 0;
+                canSubmitVisibility = View.VISIBLE;
             }
         } else {
             canSubmitVisibility = 0;
@@ -663,9 +662,9 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
                 dirtyFlags |= safeUnboxCanEdit ? 134217728L : 67108864L;
             }
             if (!safeUnboxCanEdit) {
-                canEditVisibility = 8;
+                canEditVisibility = View.GONE;
             } else {
-                canEditVisibility = 0;
+                canEditVisibility = View.VISIBLE;
             }
         } else {
             canEditVisibility = 0;
@@ -853,7 +852,7 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
             }
             if ((dirtyFlags & 0x2402L) != 0L) {
                 // The mergeable and conflicts containers are GONE whenever submit info is hidden.
-                submitInfoVisibility = hideSubmitInfo ? 8 : 0;
+                submitInfoVisibility = hideSubmitInfo ? View.GONE : View.VISIBLE;
             } else {
                 submitInfoVisibility = 0;
             }
@@ -892,13 +891,13 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
             if ((dirtyFlags & 0x2005L) != 0L) {
                 dirtyFlags |= hasHashtagsAction ? Long.MIN_VALUE : 4611686018427387904L;
             }
-            topicEditVisibility = hasTopicAction ? 0 : 8;
+            topicEditVisibility = hasTopicAction ? View.VISIBLE : View.GONE;
             if (hasAssigneeAction) {
-                editAssigneeVisibility = 0;
+                editAssigneeVisibility = View.VISIBLE;
             } else {
-                editAssigneeVisibility = 8;
+                editAssigneeVisibility = View.GONE;
             }
-            tagsEditVisibility = hasHashtagsAction ? 0 : 8;
+            tagsEditVisibility = hasHashtagsAction ? View.VISIBLE : View.GONE;
         } else {
             topicEditVisibility = 0;
             tagsEditVisibility = 0;
@@ -965,9 +964,9 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
                 dirtyFlags |= topicEmpty ? 8589934592L : 4294967296L;
             }
             if (topicEmpty) {
-                topicVisibility = 8;
+                topicVisibility = View.GONE;
             } else {
-                topicVisibility = 0;
+                topicVisibility = View.VISIBLE;
             }
         } else {
             topicVisibility = 0;
@@ -1037,7 +1036,7 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
             if (addMeAsReviewerVisibilityFlags != 0L) {
                 dirtyFlags |= notCanDelete ? 549755813888L : 274877906944L;
             }
-            addMeAsReviewerVisibility = notCanDelete ? 0 : 8;
+            addMeAsReviewerVisibility = notCanDelete ? View.VISIBLE : View.GONE;
         } else {
             addMeAsReviewerVisibility = 0;
         }
@@ -1053,7 +1052,7 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
             if (submitTypeFlags != 0L) {
                 dirtyFlags |= notNew ? 33554432L : 16777216L;
             }
-            submitTypeContainerVisibility = notNew ? 8 : 0;
+            submitTypeContainerVisibility = notNew ? View.GONE : View.VISIBLE;
         } else {
             submitTypeContainerVisibility = 0;
         }
@@ -1139,7 +1138,7 @@ public class ChangeDetailsFragmentBinding2 extends ChangeDetailsBinding3 {
             if (notMergeableVisibilityFlags != 0L) {
                 dirtyFlags |= notAbandoned ? 35184372088832L : 17592186044416L;
             }
-            notMergeableVisibility = notAbandoned ? 0 : goneVisibility;
+            notMergeableVisibility = notAbandoned ? View.VISIBLE : View.GONE;
         } else {
             notMergeableVisibility = 0;
         }

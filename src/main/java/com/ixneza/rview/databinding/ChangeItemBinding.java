@@ -284,7 +284,7 @@ public class ChangeItemBinding extends ChangeListItemBinding  {
             String trendingScoreString = String.valueOf(trendingScore);
             int hasTrendingScore;
             // Only a strictly positive score shows the trending views. Zero or a negative score
-            // gives visibility 8 (GONE) instead of 0 (VISIBLE).
+            // hides them.
             if (trendingScore > 0) {
                 hasTrendingScore = 1;
             } else {
@@ -312,7 +312,7 @@ public class ChangeItemBinding extends ChangeListItemBinding  {
             }
             // For example, a score of 7 gives "7 / 25".
             String trendingScorePrefix = trendingScoreString + " / ";
-            trendingVisibility = hasTrendingScore != 0 ? 0 : 8;
+            trendingVisibility = hasTrendingScore != 0 ? View.VISIBLE : View.GONE;
             // This is taken before privacy is merged in. Only work-in-progress suppresses the
             // mergeable check, not privacy.
             notWorkInProgress = !wipOrPrivate;
@@ -537,9 +537,9 @@ public class ChangeItemBinding extends ChangeListItemBinding  {
                 dirtyFlags |= hasStatusIcon ? 137438953472L : 68719476736L;
             }
             if (hasStatusIcon) {
-                statusVisibility = 0;
+                statusVisibility = View.VISIBLE;
             } else {
-                statusVisibility = 8;
+                statusVisibility = View.GONE;
             }
         } else {
             statusVisibility = 0;
@@ -601,7 +601,7 @@ public class ChangeItemBinding extends ChangeListItemBinding  {
             if ((dirtyFlags & 0xaL) != 0L) {
                 dirtyFlags |= flagsVisible ? 32L : 16L;
             }
-            notMergeableVisibility = showNotMergeable ? 0 : 8;
+            notMergeableVisibility = showNotMergeable ? View.VISIBLE : View.GONE;
             flagsVisibility = !flagsVisible ? 8 : visible;
         } else {
             flagsVisibility = 0;

@@ -250,9 +250,9 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             if (!hasSecondaryAvatar) {
                 // 8 and 0 are View.GONE and View.VISIBLE. The secondary avatar is shown only when
                 // MessageHelper reports one for this message.
-                secondaryAvatarVisibility = 8;
+                secondaryAvatarVisibility = View.GONE;
             } else {
-                secondaryAvatarVisibility = 0;
+                secondaryAvatarVisibility = View.VISIBLE;
             }
         } else {
             date = null;
@@ -287,9 +287,9 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             // The folded message is GONE only when showDetails is false, and the files view is the
             // reverse. For example, showDetails=true shows foldedMessageText and hides filesView.
             if (showDetailsDirty != 0L && !showDetailsValue) {
-                foldedMessageVisibility = 8;
+                foldedMessageVisibility = View.GONE;
             } else {
-                foldedMessageVisibility = 0;
+                foldedMessageVisibility = View.VISIBLE;
             }
             notShowDetails = !showDetailsValue;
             if (showDetailsDirty != 0L) {
@@ -320,7 +320,7 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
                 }
             }
             if ((dirtyFlags & 0x84L) != 0L) {
-                filesVisibility = notShowDetails ? 0 : 8;
+                filesVisibility = notShowDetails ? View.VISIBLE : View.GONE;
             } else {
                 filesVisibility = 0;
             }
@@ -411,11 +411,11 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             // messageText is visible only when details are hidden and there are no reviewer
             // updates. reviewerUpdatesView is visible only when details are hidden and there are
             // some.
-            messageVisibility = reviewerUpdatesEmpty ? 0 : 8;
+            messageVisibility = reviewerUpdatesEmpty ? View.VISIBLE : View.GONE;
             if (!hasReviewerUpdates) {
-                reviewerUpdatesVisibility = 8;
+                reviewerUpdatesVisibility = View.GONE;
             } else {
-                reviewerUpdatesVisibility = 0;
+                reviewerUpdatesVisibility = View.VISIBLE;
             }
         } else {
             messageVisibility = 0;
@@ -469,9 +469,9 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
                 dirtyFlags |= tagEmpty ? 524288L : 262144L;
             }
             if (!tagEmpty) {
-                replyVisibility = 8;
+                replyVisibility = View.GONE;
             } else {
-                replyVisibility = 0;
+                replyVisibility = View.VISIBLE;
             }
         } else {
             replyVisibility = 0;
@@ -493,7 +493,7 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             }
             // Attachments are visible only when details are hidden and the list is non-null and
             // non-empty.
-            attachmentsVisibility = attachmentsNotEmpty ? 0 : 8;
+            attachmentsVisibility = attachmentsNotEmpty ? View.VISIBLE : View.GONE;
         } else {
             attachmentsVisibility = 0;
         }

@@ -229,7 +229,7 @@ public class CommentItemBinding extends com.ixneza.rview.databinding.CommentItem
             long commentDirty = dirtyFlags & 0x11L;
             // The replies layout is VISIBLE (0) only for robot comments and GONE (8) otherwise. It
             // is applied only when bit 0x11 is set.
-            robotLayoutVisibility = commentDirty != 0L && !isRobotComment ? 8 : 0;
+            robotLayoutVisibility = commentDirty != 0L && !isRobotComment ? View.GONE : View.VISIBLE;
             if (commentDirty != 0L) {
                 String id;
                 int patchSet;
@@ -369,8 +369,8 @@ public class CommentItemBinding extends com.ixneza.rview.databinding.CommentItem
                     dirtyFlags = dirtyFlags | 0x80L | 0x200L;
                 }
             }
-            editableVisibility = isEditable ? 0 : 8;
-            readOnlyVisibility = isEditable ? 8 : 0;
+            editableVisibility = isEditable ? View.VISIBLE : View.GONE;
+            readOnlyVisibility = isEditable ? View.GONE : View.VISIBLE;
         } else {
             isEditable = false;
             editableVisibility = 0;
@@ -430,7 +430,7 @@ public class CommentItemBinding extends com.ixneza.rview.databinding.CommentItem
             if (actionsDirty != 0L) {
                 dirtyFlags |= hideActions ? 0x1000L : 0x800L;
             }
-            actionsVisibility = !hideActions ? 0 : 8;
+            actionsVisibility = !hideActions ? View.VISIBLE : View.GONE;
         } else {
             actionsVisibility = 0;
         }

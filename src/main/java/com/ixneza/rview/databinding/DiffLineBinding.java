@@ -301,7 +301,6 @@ public class DiffLineBinding extends DiffViewBinding8  {
         Integer position = mPosition;
         Float scale = mScale;
         Boolean expandable = mExpandable;
-        int goneVisibility = View.GONE;
         String diffInfoBlameA = null;
         int diffInfoColorB = 0;
         String diffInfoLineNumberB = null;
@@ -572,7 +571,7 @@ public class DiffLineBinding extends DiffViewBinding8  {
             }
             // Row D shows only for wrapped position one, row B only for wrapped position zero.
             contentLayoutDVisibility = positionIsOne ? View.VISIBLE : View.GONE;
-            contentLayoutBVisibility = positionIsZero ? View.VISIBLE : goneVisibility;
+            contentLayoutBVisibility = positionIsZero ? View.VISIBLE : View.GONE;
         }
         long diffInfoDirty = dirtyFlags & 0x101L;
         if (diffInfoDirty != 0) {
