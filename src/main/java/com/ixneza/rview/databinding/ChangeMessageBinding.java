@@ -26,19 +26,19 @@ public abstract class ChangeMessageBinding extends ViewDataBinding {
     @NonNull
     public final com.ixneza.rview.widget.RegExLinkifyTextView messageText;
     @NonNull
-    public final com.ixneza.rview.widget.FixedSizeImageView mimage;
+    public final com.ixneza.rview.widget.FixedSizeImageView secondaryAvatarImage;
     @NonNull
-    public final android.widget.ImageView mimageView;
+    public final android.widget.ImageView replyImage;
     @NonNull
     public final com.ixneza.rview.widget.ReviewerUpdatesView reviewerUpdatesView;
     @NonNull
     public final com.ixneza.rview.widget.StyleableTextView titleText;
     /**
-     * Boxed types let showDetails, count and showReviewers be null. How a null is shown is left to
+     * Boxed types let folded, count and showReviewers be null. How a null is shown is left to
      * the subclass's bindings.
      */
     @Bindable
-    protected java.lang.Boolean mShowDetails;
+    protected java.lang.Boolean mFolded;
     @Bindable
     protected java.lang.Integer mCount;
     @Bindable
@@ -61,10 +61,10 @@ public abstract class ChangeMessageBinding extends ViewDataBinding {
         , com.ixneza.rview.widget.StyleableTextView authorText
         , com.ixneza.rview.widget.FixedSizeImageView avatarImage
         , com.ixneza.rview.widget.FilesAndCommentsView filesView
-        , com.ixneza.rview.widget.StyleableTextView dateText
+        , com.ixneza.rview.widget.StyleableTextView foldedMessageText
         , com.ixneza.rview.widget.RegExLinkifyTextView messageText
-        , com.ixneza.rview.widget.FixedSizeImageView imageView
-        , android.widget.ImageView iconView
+        , com.ixneza.rview.widget.FixedSizeImageView secondaryAvatarImage
+        , android.widget.ImageView replyImage
         , com.ixneza.rview.widget.ReviewerUpdatesView reviewerUpdatesView
         , com.ixneza.rview.widget.StyleableTextView titleText
     ) {
@@ -74,14 +74,14 @@ public abstract class ChangeMessageBinding extends ViewDataBinding {
         this.authorText = authorText;
         this.avatarImage = avatarImage;
         this.filesView = filesView;
-        this.foldedMessageText = dateText;
+        this.foldedMessageText = foldedMessageText;
         this.messageText = messageText;
-        this.mimage = imageView;
-        this.mimageView = iconView;
+        this.secondaryAvatarImage = secondaryAvatarImage;
+        this.replyImage = replyImage;
         this.reviewerUpdatesView = reviewerUpdatesView;
         this.titleText = titleText;
     }
-    public abstract void setShowDetails(@Nullable java.lang.Boolean ShowDetails);
+    public abstract void setFolded(@Nullable java.lang.Boolean Folded);
     public abstract void setCount(@Nullable java.lang.Integer Count);
     public abstract void setShowReviewers(@Nullable java.lang.Boolean ShowReviewers);
     public abstract void setMessage(@Nullable com.ixneza.rview.gerrit.model.ChangeMessageInfo Message);

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Binds one change message row. Each setter marks one dirty bit, and executeBindings pushes only
- * the affected values to the views. Bits: 0x1 message, 0x2 eventHandlers, 0x4 showDetails, 0x8
+ * the affected values to the views. Bits: 0x1 message, 0x2 eventHandlers, 0x4 folded, 0x8
  * showReviewers, 0x10 count, 0x20 attachmentHandlers, 0x40 attachments, 0x80 full rebind. Bits
  * above 0x80 are set only inside executeBindings. They record which conditional branch was taken,
  * so later steps evaluate only the operands they need.
@@ -76,8 +76,8 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.messageText.setTag(null);
-        this.mimage.setTag(null);
-        this.mimageView.setTag(null);
+        this.secondaryAvatarImage.setTag(null);
+        this.replyImage.setTag(null);
         this.reviewerUpdatesView.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -118,7 +118,7 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             setEventHandlers((com.ixneza.rview.fragments.ChangeDetailsFragment.EventHandlers) variable);
         }
         else if (31 == variableId) {
-            setShowDetails((java.lang.Boolean) variable);
+            setFolded((java.lang.Boolean) variable);
         }
         else if (44 == variableId) {
             setShowReviewers((java.lang.Boolean) variable);
@@ -168,8 +168,8 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
         super.requestRebind();
     }
     @Override
-    public void setShowDetails(@Nullable java.lang.Boolean showDetails) {
-        this.mShowDetails = showDetails;
+    public void setFolded(@Nullable java.lang.Boolean folded) {
+        this.mFolded = folded;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -221,7 +221,7 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
         }
         ChangeMessageInfo message = mMessage;
         ChangeDetailsFragment.EventHandlers eventHandlers = mEventHandlers;
-        Boolean showDetails = mShowDetails;
+        Boolean folded = mFolded;
         Boolean showReviewers = mShowReviewers;
         Integer count = mCount;
         ChangeDetailsFragment.EventHandlers attachmentHandlers = mAttachmentHandlers;
@@ -248,8 +248,8 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             }
             userMessage = StringHelper.prepareMessage(rawMessage);
             if (!hasSecondaryAvatar) {
-                // 8 and 0 are View.GONE and View.VISIBLE. The secondary avatar is shown only when
-                // MessageHelper reports one for this message.
+                // The secondary avatar is shown only when MessageHelper reports one for this
+                // message.
                 secondaryAvatarVisibility = View.GONE;
             } else {
                 secondaryAvatarVisibility = View.VISIBLE;
@@ -274,58 +274,58 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             messageListener = null;
         }
 
-        boolean notShowDetails;
+        boolean unfolded;
         int filesVisibility;
         int foldedMessageVisibility;
         if ((dirtyFlags & 0xcdL) != 0L) {
-            // A null showDetails unboxes to false, so notShowDetails becomes true.
-            boolean showDetailsValue = ViewDataBinding.safeUnbox(showDetails);
+            // A null folded unboxes to false, so unfolded becomes true.
+            boolean foldedValue = ViewDataBinding.safeUnbox(folded);
             if ((dirtyFlags & 0x84L) != 0L) {
-                dirtyFlags |= showDetailsValue ? 8192L : 4096L;
+                dirtyFlags |= foldedValue ? 8192L : 4096L;
             }
-            long showDetailsDirty = dirtyFlags & 0x84L;
-            // The folded message is GONE only when showDetails is false, and the files view is the
-            // reverse. For example, showDetails=true shows foldedMessageText and hides filesView.
-            if (showDetailsDirty != 0L && !showDetailsValue) {
+            long foldedDirty = dirtyFlags & 0x84L;
+            // The folded message is GONE only when folded is false, and the files view is the
+            // reverse. For example, folded=true shows foldedMessageText and hides filesView.
+            if (foldedDirty != 0L && !foldedValue) {
                 foldedMessageVisibility = View.GONE;
             } else {
                 foldedMessageVisibility = View.VISIBLE;
             }
-            notShowDetails = !showDetailsValue;
-            if (showDetailsDirty != 0L) {
-                dirtyFlags |= notShowDetails ? 2048L : 1024L;
+            unfolded = !foldedValue;
+            if (foldedDirty != 0L) {
+                dirtyFlags |= unfolded ? 2048L : 1024L;
             }
-            // These branch bits record which side of each "notShowDetails ? x : false" test is
+            // These branch bits record which side of each "unfolded ? x : false" test is
             // live. Reviewer updates, showReviewers and attachments are read only on the
-            // notShowDetails side.
+            // unfolded side.
             if ((dirtyFlags & 0xc4L) != 0L) {
-                if (notShowDetails) {
+                if (unfolded) {
                     dirtyFlags |= 0x200000L;
                 } else {
                     dirtyFlags |= 0x100000L;
                 }
             }
             if ((dirtyFlags & 0x85L) != 0L) {
-                if (notShowDetails) {
+                if (unfolded) {
                     dirtyFlags = dirtyFlags | 0x800000L | 0x20000000L;
                 } else {
                     dirtyFlags = dirtyFlags | 0x400000L | 0x10000000L;
                 }
             }
             if ((dirtyFlags & 0x8dL) != 0L) {
-                if (notShowDetails) {
+                if (unfolded) {
                     dirtyFlags |= 0x200000000L;
                 } else {
                     dirtyFlags |= 0x100000000L;
                 }
             }
             if ((dirtyFlags & 0x84L) != 0L) {
-                filesVisibility = notShowDetails ? View.VISIBLE : View.GONE;
+                filesVisibility = unfolded ? View.VISIBLE : View.GONE;
             } else {
                 filesVisibility = 0;
             }
         } else {
-            notShowDetails = false;
+            unfolded = false;
             filesVisibility = 0;
             foldedMessageVisibility = 0;
         }
@@ -354,7 +354,7 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
 
         boolean reviewerUpdatesEmpty;
         boolean hasReviewerUpdates;
-        // Reviewer updates are read only when details are hidden (0x20800000). A null message
+        // Reviewer updates are read only while unfolded (0x20800000). A null message
         // counts as having no updates.
         if ((dirtyFlags & 0x20800000L) != 0L) {
             reviewerUpdatesEmpty = BindingAdapters.isEmpty(message != null ? message._reviewer_updates : null);
@@ -394,12 +394,12 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
         int messageVisibility;
         int reviewerUpdatesVisibility;
         if (messageVisibilityDirty != 0L) {
-            // When details are shown, both flags are forced false. With the ternaries below, that
+            // When folded, both flags are forced false. With the ternaries below, that
             // hides messageText and reviewerUpdatesView.
-            if (!notShowDetails) {
+            if (!unfolded) {
                 reviewerUpdatesEmpty = false;
             }
-            if (!notShowDetails) {
+            if (!unfolded) {
                 hasReviewerUpdates = false;
             }
             if (messageVisibilityDirty != 0L) {
@@ -408,8 +408,8 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             if ((dirtyFlags & 0x85L) != 0L) {
                 dirtyFlags |= hasReviewerUpdates ? 131072L : 65536L;
             }
-            // messageText is visible only when details are hidden and there are no reviewer
-            // updates. reviewerUpdatesView is visible only when details are hidden and there are
+            // messageText is visible only while unfolded and there are no reviewer
+            // updates. reviewerUpdatesView is visible only while unfolded and there are
             // some.
             messageVisibility = reviewerUpdatesEmpty ? View.VISIBLE : View.GONE;
             if (!hasReviewerUpdates) {
@@ -424,9 +424,9 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
 
         long replyDirty = dirtyFlags & 0x8dL;
         if (replyDirty != 0L) {
-            // showReviewers counts only while details are hidden. Otherwise the reply button stays
+            // showReviewers counts only while unfolded. Otherwise the reply button stays
             // GONE.
-            if (!notShowDetails) {
+            if (!unfolded) {
                 showReviewersValue = false;
             }
             if (replyDirty != 0L) {
@@ -460,7 +460,7 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
         long replyVisibilityDirty = dirtyFlags & 0x8dL;
         int replyVisibility;
         if (replyVisibilityDirty != 0L) {
-            // The reply image is visible only when details are hidden, showReviewers is true and
+            // The reply image is visible only while unfolded, showReviewers is true and
             // the message tag is empty. Every other case is GONE.
             if (!showReviewersValue) {
                 tagEmpty = false;
@@ -485,13 +485,13 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
         long attachmentsVisibilityDirty = dirtyFlags & 0xc4L;
         int attachmentsVisibility;
         if (attachmentsVisibilityDirty != 0L) {
-            if (!notShowDetails) {
+            if (!unfolded) {
                 attachmentsNotEmpty = false;
             }
             if (attachmentsVisibilityDirty != 0L) {
                 dirtyFlags |= attachmentsNotEmpty ? 2147483648L : 1073741824L;
             }
-            // Attachments are visible only when details are hidden and the list is non-null and
+            // Attachments are visible only while unfolded and the list is non-null and
             // non-empty.
             attachmentsVisibility = attachmentsNotEmpty ? View.VISIBLE : View.GONE;
         } else {
@@ -514,8 +514,8 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             this.avatarImage.setTag(count);
             this.foldedMessageText.setTag(count);
             this.mboundView0.setTag(count);
-            this.mimage.setTag(count);
-            this.mimageView.setTag(count);
+            this.secondaryAvatarImage.setTag(count);
+            this.replyImage.setTag(count);
             this.titleText.setTag(count);
         }
         if ((dirtyFlags & 0x81L) != 0L) {
@@ -523,13 +523,13 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             Formatter.userFoldMessage(this.foldedMessageText, message);
             Formatter.colorifyReviewedMessage(this.mboundView0, message);
             Formatter.toUserMessage(this.messageText, userMessage);
-            this.mimage.setVisibility(secondaryAvatarVisibility);
+            this.secondaryAvatarImage.setVisibility(secondaryAvatarVisibility);
             Formatter.toPrettyDateTime(this.titleText, date);
         }
         if ((dirtyFlags & 0xa0L) != 0L) {
             this.avatarImage.setOnClickListener(avatarListener);
-            this.mimage.setOnClickListener(avatarListener);
-            this.mimageView.setOnClickListener(replyListener);
+            this.secondaryAvatarImage.setOnClickListener(avatarListener);
+            this.replyImage.setOnClickListener(replyListener);
         }
         if ((dirtyFlags & 0x84L) != 0L) {
             this.filesView.setVisibility(filesVisibility);
@@ -545,7 +545,7 @@ public class ChangeMessageItemBindingImpl extends ChangeMessageBinding  {
             this.reviewerUpdatesView.setVisibility(reviewerUpdatesVisibility);
         }
         if ((dirtyFlags & 0x8dL) != 0L) {
-            this.mimageView.setVisibility(replyVisibility);
+            this.replyImage.setVisibility(replyVisibility);
         }
     }
     // Listener Stub Implementations

@@ -841,13 +841,13 @@ public class ChangeDetailsFragment extends Fragment {
         Account account = Account.current(requireContext());
         binding.setMessage(message);
         binding.setCount(position);
-        binding.setShowDetails(mMessagesExpanded == mToggledMessages.contains(position));
+        binding.setFolded(mMessagesExpanded == mToggledMessages.contains(position));
         binding.setShowReviewers(account != null && account.authenticated);
         binding.setEventHandlers(mEventHandlers);
         binding.setAttachmentHandlers(mEventHandlers);
         binding.setAttachments(null);
         binding.avatarImage.setTag(R.id.message_account, message.author);
-        binding.mimage.setTag(R.id.message_account, message.realAuthor);
+        binding.secondaryAvatarImage.setTag(R.id.message_account, message.realAuthor);
         binding.reviewerUpdatesView.setReviewerUpdates(message._reviewer_updates, mChipHandlers);
         binding.filesView.setComments(commentsOf(message), mCommentHandlers);
     }
