@@ -14,20 +14,20 @@ import com.ixneza.rview.fragments.BottomSheetBaseFragment;
 
 /**
  * Base binding for the bottom sheet layout. It exposes its four views and the bindable title,
- * heights, divider color and handlers, and a subclass implements the setters that apply them.
+ * colours, action drawable and handlers, and a subclass implements the setters that apply them.
  */
 public abstract class BottomSheetBaseBinding extends ViewDataBinding {
   @Bindable
   protected String mTitle;
 
   @Bindable
-  protected int mPeekHeight;
+  protected int mActionDrawable;
 
   @Bindable
-  protected int mMaxHeight;
+  protected int mBackgroundColor;
 
   @Bindable
-  protected int mDividerColor;
+  protected int mForegroundColor;
 
   @Bindable
   protected BottomSheetBaseFragment.EventHandlers mEventHandlers;
@@ -60,11 +60,11 @@ public abstract class BottomSheetBaseBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setPeekHeight(int peekHeight);
+  public abstract void setActionDrawable(int actionDrawable);
 
-  public abstract void setMaxHeight(int maxHeight);
+  public abstract void setBackgroundColor(int backgroundColor);
 
-  public abstract void setDividerColor(int dividerColor);
+  public abstract void setForegroundColor(int foregroundColor);
 
   public abstract void setEventHandlers(@Nullable BottomSheetBaseFragment.EventHandlers eventHandlers);
 }

@@ -89,10 +89,10 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
         // The int variables must not be null, because the cast unboxes them. An unknown id returns
         // false and changes nothing.
         if (7 == variableId) {
-            setMaxHeight((int) variable);
+            setBackgroundColor((int) variable);
         }
         else if (33 == variableId) {
-            setDividerColor((int) variable);
+            setForegroundColor((int) variable);
         }
         else if (88 == variableId) {
             setTitle((java.lang.String) variable);
@@ -101,7 +101,7 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
             setEventHandlers((com.ixneza.rview.fragments.BottomSheetBaseFragment.EventHandlers) variable);
         }
         else if (2 == variableId) {
-            setPeekHeight((int) variable);
+            setActionDrawable((int) variable);
         }
         else {
             variableSet = false;
@@ -110,10 +110,10 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
     }
 
     @Override
-    public void setMaxHeight(int MaxHeight) {
+    public void setBackgroundColor(int BackgroundColor) {
         // The field is written before the flag is raised under the lock. A bind that takes the bit
         // under the same lock also sees the new value.
-        this.mMaxHeight = MaxHeight;
+        this.mBackgroundColor = BackgroundColor;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,8 +123,8 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
         super.requestRebind();
     }
     @Override
-    public void setDividerColor(int DividerColor) {
-        this.mDividerColor = DividerColor;
+    public void setForegroundColor(int ForegroundColor) {
+        this.mForegroundColor = ForegroundColor;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -150,8 +150,8 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
         super.requestRebind();
     }
     @Override
-    public void setPeekHeight(int PeekHeight) {
-        this.mPeekHeight = PeekHeight;
+    public void setActionDrawable(int ActionDrawable) {
+        this.mActionDrawable = ActionDrawable;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -173,11 +173,11 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int maxHeight = mMaxHeight;
-        int dividerColor = mDividerColor;
+        int backgroundColor = mBackgroundColor;
+        int foregroundColor = mForegroundColor;
         java.lang.String title = mTitle;
         com.ixneza.rview.fragments.BottomSheetBaseFragment.EventHandlers eventHandlers = mEventHandlers;
-        int peekHeight = mPeekHeight;
+        int actionDrawable = mActionDrawable;
         com.ixneza.rview.databinding.BottomSheetBaseBinding2.DonePressedListener androidViewViewOnClickListenerEventHandlerOnDonePressedViewBooleanDoConditional = null;
         com.ixneza.rview.databinding.BottomSheetBaseBinding2.ActionPressedListener androidViewViewOnClickListenerEventHandlerOnActionPressedViewBooleanDoConditional = null;
 
@@ -195,21 +195,21 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
                 }
 
         }
-        int androidxDatabindingViewDataBindingSafeUnboxPeekHeight = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxPeekHeightInt0 = false;
-        int androidxDatabindingViewDataBindingSafeUnboxPeekHeightInt0ViewINVISIBLEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxActionDrawable = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxActionDrawableInt0 = false;
+        int androidxDatabindingViewDataBindingSafeUnboxActionDrawableInt0ViewINVISIBLEViewVISIBLE = 0;
 
-        // 0x30 is peekHeight (0x10) plus full invalidate.
+        // 0x30 is actionDrawable (0x10) plus full invalidate.
         if ((dirtyFlags & 0x30L) != 0) {
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(peekHeight)
-                androidxDatabindingViewDataBindingSafeUnboxPeekHeight = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(peekHeight));
-                // read androidx.databinding.ViewDataBinding.safeUnbox(peekHeight) == 0
-                androidxDatabindingViewDataBindingSafeUnboxPeekHeightInt0 = (androidxDatabindingViewDataBindingSafeUnboxPeekHeight) == (0);
-                // This records which branch was taken, in the local copy only: 0x80 when the peek
-                // height is 0, 0x40 otherwise.
+                // read androidx.databinding.ViewDataBinding.safeUnbox(actionDrawable)
+                androidxDatabindingViewDataBindingSafeUnboxActionDrawable = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Integer.valueOf(actionDrawable));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(actionDrawable) == 0
+                androidxDatabindingViewDataBindingSafeUnboxActionDrawableInt0 = (androidxDatabindingViewDataBindingSafeUnboxActionDrawable) == (0);
+                // This records which branch was taken, in the local copy only: 0x80 when the action
+                // drawable is 0, 0x40 otherwise.
                 if ((dirtyFlags & 0x30L) != 0) {
-                    if (androidxDatabindingViewDataBindingSafeUnboxPeekHeightInt0) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxActionDrawableInt0) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -218,23 +218,23 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(peekHeight) == 0 ? View.INVISIBLE : View.VISIBLE
-                androidxDatabindingViewDataBindingSafeUnboxPeekHeightInt0ViewINVISIBLEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxPeekHeightInt0) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(actionDrawable) == 0 ? View.INVISIBLE : View.VISIBLE
+                androidxDatabindingViewDataBindingSafeUnboxActionDrawableInt0ViewINVISIBLEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxActionDrawableInt0) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
 
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.ixneza.rview.misc.BindingAdapters.bindResourceDrawable(this.actionBarLayout, androidxDatabindingViewDataBindingSafeUnboxPeekHeight);
-            // A peek height of 0 gives INVISIBLE rather than GONE, so the view keeps its layout
+            com.ixneza.rview.misc.BindingAdapters.bindResourceDrawable(this.actionBarLayout, androidxDatabindingViewDataBindingSafeUnboxActionDrawable);
+            // An action drawable of 0 gives INVISIBLE rather than GONE, so the view keeps its layout
             // space.
-            this.actionBarLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPeekHeightInt0ViewINVISIBLEViewVISIBLE);
+            this.actionBarLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxActionDrawableInt0ViewINVISIBLEViewVISIBLE);
         }
-        // 0x22 is dividerColor (0x2) plus full invalidate.
+        // 0x22 is foregroundColor (0x2) plus full invalidate.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            com.ixneza.rview.misc.BindingAdapters.bindImageTint(this.actionBarLayout, dividerColor);
-            com.ixneza.rview.misc.BindingAdapters.bindImageTint(this.dismissButton, dividerColor);
-            this.titleView.setTextColor(dividerColor);
+            com.ixneza.rview.misc.BindingAdapters.bindImageTint(this.actionBarLayout, foregroundColor);
+            com.ixneza.rview.misc.BindingAdapters.bindImageTint(this.dismissButton, foregroundColor);
+            this.titleView.setTextColor(foregroundColor);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -246,10 +246,10 @@ public class BottomSheetBaseBinding2 extends BottomSheetBaseBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
-        // 0x21 is maxHeight (0x1) plus full invalidate.
+        // 0x21 is backgroundColor (0x1) plus full invalidate.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.topBarLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(maxHeight));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.topBarLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(backgroundColor));
         }
     }
     // Listener Stub Implementations

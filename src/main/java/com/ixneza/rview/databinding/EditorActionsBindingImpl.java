@@ -84,13 +84,13 @@ public class EditorActionsBindingImpl extends EditorBinding {
         boolean variableSet = true;
         // Ids not handled here return false, telling the caller this layout has no such variable.
         if (11 == variableId) {
-            setCollapsed((Boolean) variable);
+            setCanRenameCurrent((Boolean) variable);
         }
         else if (10 == variableId) {
-            setReadOnly((Boolean) variable);
+            setCanPublish((Boolean) variable);
         }
         else if (8 == variableId) {
-            setSaving((Boolean) variable);
+            setCanDeleteCurrent((Boolean) variable);
         }
         else if (46 == variableId) {
             setLoading((Boolean) variable);
@@ -109,8 +109,8 @@ public class EditorActionsBindingImpl extends EditorBinding {
      * later in executeBindings.
      */
     @Override
-    public void setCollapsed(Boolean collapsed) {
-        this.isCollapsed = collapsed;
+    public void setCanRenameCurrent(Boolean canRenameCurrent) {
+        this.canRenameCurrent = canRenameCurrent;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,8 +118,8 @@ public class EditorActionsBindingImpl extends EditorBinding {
         super.requestRebind();
     }
     @Override
-    public void setReadOnly(Boolean readOnly) {
-        this.isSaving = readOnly;
+    public void setCanPublish(Boolean canPublish) {
+        this.canPublish = canPublish;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,8 +127,8 @@ public class EditorActionsBindingImpl extends EditorBinding {
         super.requestRebind();
     }
     @Override
-    public void setSaving(Boolean saving) {
-        this.isReadOnly = saving;
+    public void setCanDeleteCurrent(Boolean canDeleteCurrent) {
+        this.canDeleteCurrent = canDeleteCurrent;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -164,17 +164,17 @@ public class EditorActionsBindingImpl extends EditorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isCollapsed = this.isCollapsed;
-        java.lang.Boolean isSaving = this.isSaving;
-        java.lang.Boolean isReadOnly = this.isReadOnly;
+        java.lang.Boolean canRenameCurrent = this.canRenameCurrent;
+        java.lang.Boolean canPublish = this.canPublish;
+        java.lang.Boolean canDeleteCurrent = this.canDeleteCurrent;
         com.ixneza.rview.fragments.EditorFragment.EventHandlers eventHandlers = this.eventHandlers;
-        int collapsedVisibility = 0;
-        boolean savingValue = false;
-        boolean collapsedValue = false;
-        int savingVisibility = 0;
+        int canRenameCurrentVisibility = 0;
+        boolean canPublishValue = false;
+        boolean canRenameCurrentValue = false;
+        int canPublishVisibility = 0;
         EditorClickHandler actionPressedListener = null;
-        int readOnlyVisibility = 0;
-        boolean readOnlyValue = false;
+        int canDeleteCurrentVisibility = 0;
+        boolean canDeleteCurrentValue = false;
 
 
         // 0x3f is the five variable bits plus the full-rebind bit; if none is set, no view is
@@ -185,9 +185,9 @@ public class EditorActionsBindingImpl extends EditorBinding {
             if ((dirtyFlags & 0x21L) != 0) {
                 // safeUnbox turns a null Boolean into false, so an unset variable hides its action
                 // instead of throwing.
-                collapsedValue = ViewDataBinding.safeUnbox(isCollapsed);
+                canRenameCurrentValue = ViewDataBinding.safeUnbox(canRenameCurrent);
                 if((dirtyFlags & 0x21L) != 0) {
-                    if(collapsedValue) {
+                    if(canRenameCurrentValue) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -196,13 +196,13 @@ public class EditorActionsBindingImpl extends EditorBinding {
                 }
 
 
-                    // read isCollapsed ? View.VISIBLE : View.GONE
-                    collapsedVisibility = ((collapsedValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read canRenameCurrent ? View.VISIBLE : View.GONE
+                    canRenameCurrentVisibility = ((canRenameCurrentValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x22L) != 0) {
-                savingValue = ViewDataBinding.safeUnbox(isSaving);
+                canPublishValue = ViewDataBinding.safeUnbox(canPublish);
                 if((dirtyFlags & 0x22L) != 0) {
-                    if(savingValue) {
+                    if(canPublishValue) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -211,13 +211,13 @@ public class EditorActionsBindingImpl extends EditorBinding {
                 }
 
 
-                    // read isSaving ? View.VISIBLE : View.GONE
-                    savingVisibility = ((savingValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read canPublish ? View.VISIBLE : View.GONE
+                    canPublishVisibility = ((canPublishValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x24L) != 0) {
-                readOnlyValue = ViewDataBinding.safeUnbox(isReadOnly);
+                canDeleteCurrentValue = ViewDataBinding.safeUnbox(canDeleteCurrent);
                 if((dirtyFlags & 0x24L) != 0) {
-                    if(readOnlyValue) {
+                    if(canDeleteCurrentValue) {
                             dirtyFlags |= 0x800L;
                     }
                     else {
@@ -227,7 +227,7 @@ public class EditorActionsBindingImpl extends EditorBinding {
 
                 // For example, false gives View.GONE, so the action is removed from the layout
                 // rather than just made invisible.
-                readOnlyVisibility = ((readOnlyValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                canDeleteCurrentVisibility = ((canDeleteCurrentValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x30L) != 0) {
 
@@ -244,10 +244,10 @@ public class EditorActionsBindingImpl extends EditorBinding {
         // Each view write has its own mask, so a change to one variable leaves the other views
         // alone. For example, only bit 0x1 or 0x20 touches renameCurrentAction.
         if ((dirtyFlags & 0x24L) != 0) {
-            this.deleteCurrentAction.setVisibility(readOnlyVisibility);
+            this.deleteCurrentAction.setVisibility(canDeleteCurrentVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            this.renameCurrentAction.setVisibility(collapsedVisibility);
+            this.renameCurrentAction.setVisibility(canRenameCurrentVisibility);
         }
         // All eight actions receive the same listener instance, which is reused across passes
         // through mActionPressedListener.
@@ -262,7 +262,7 @@ public class EditorActionsBindingImpl extends EditorBinding {
             this.publishAction.setOnClickListener(actionPressedListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.publishAction.setVisibility(savingVisibility);
+            this.publishAction.setVisibility(canPublishVisibility);
         }
     }
     /**

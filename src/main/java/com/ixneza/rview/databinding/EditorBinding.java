@@ -10,11 +10,11 @@ import com.ixneza.rview.fragments.EditorFragment;
 
 public abstract class EditorBinding extends ViewDataBinding {
     @Bindable
-    protected Boolean isSaving;
+    protected Boolean canPublish;
     @Bindable
-    protected Boolean isReadOnly;
+    protected Boolean canDeleteCurrent;
     @Bindable
-    protected Boolean isCollapsed;
+    protected Boolean canRenameCurrent;
     @Bindable
     protected EditorFragment.EventHandlers eventHandlers;
 
@@ -22,9 +22,9 @@ public abstract class EditorBinding extends ViewDataBinding {
          ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setSaving(@Nullable Boolean Saving);
-    public abstract void setReadOnly(@Nullable Boolean ReadOnly);
-    public abstract void setCollapsed(@Nullable Boolean Collapsed);
+    public abstract void setCanDeleteCurrent(@Nullable Boolean CanDeleteCurrent);
+    public abstract void setCanPublish(@Nullable Boolean CanPublish);
+    public abstract void setCanRenameCurrent(@Nullable Boolean CanRenameCurrent);
     public abstract void setEventHandlers(@Nullable EditorFragment.EventHandlers EventHandlers);
 
     public abstract void setLoading(@Nullable Boolean Loading);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ixneza.rview.gerrit.model.PluginInfo;
 
 /**
- * Abstract base for a plugin item. Enabled is a boxed Boolean, so setEnabled can pass null to
+ * Abstract base for a plugin item. Even is a boxed Boolean, so setEven can pass null to
  * subclasses.
  */
 public abstract class PluginItemBinding extends ViewDataBinding {
@@ -17,12 +17,12 @@ public abstract class PluginItemBinding extends ViewDataBinding {
     @Bindable
     protected PluginInfo mPlugin;
     @Bindable
-    protected Boolean mEnabled;
+    protected Boolean mEven;
 
     protected PluginItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setPlugin(@Nullable PluginInfo Plugin);
-    public abstract void setEnabled(@Nullable Boolean Enabled);
+    public abstract void setEven(@Nullable Boolean Even);
 }

@@ -17,7 +17,7 @@ import com.ixneza.rview.widget.StyleableTextView;
 
 /**
  * Binds one plugin row: id, version, a status glyph, and a highlighted background when the row is
- * enabled. Bits 0x8 to 0x40 are set only on the local copy inside executeBindings.
+ * even. Bits 0x8 to 0x40 are set only on the local copy inside executeBindings.
  */
 public class PluginItemBinding2 extends PluginItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,7 +26,7 @@ public class PluginItemBinding2 extends PluginItemBinding {
     private final StyleableTextView mboundView1;
     private final StyleableTextView mboundView2;
     private final StyleableTextView mboundView3;
-    // 0x1 plugin, 0x2 enabled, 0x4 invalidate all
+    // 0x1 plugin, 0x2 even, 0x4 invalidate all
     private long mDirtyFlags = -1L;
 
     public PluginItemBinding2(DataBindingComponent bindingComponent, View root) {
@@ -69,7 +69,7 @@ public class PluginItemBinding2 extends PluginItemBinding {
             setPlugin((com.ixneza.rview.gerrit.model.PluginInfo) variable);
         }
         else if (26 == variableId) {
-            setEnabled((java.lang.Boolean) variable);
+            setEven((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -89,8 +89,8 @@ public class PluginItemBinding2 extends PluginItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(java.lang.Boolean enabled) {
-        this.mEnabled = enabled;
+    public void setEven(java.lang.Boolean even) {
+        this.mEven = even;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -123,8 +123,8 @@ public class PluginItemBinding2 extends PluginItemBinding {
             mDirtyFlags = 0;
         }
         PluginInfo plugin = mPlugin;
-        java.lang.Boolean enabled = mEnabled;
-        boolean enabledBoolean = false;
+        java.lang.Boolean even = mEven;
+        boolean evenBoolean = false;
         int backgroundColor = 0;
         boolean pluginDisabled = false;
         String pluginId = null;
@@ -153,13 +153,13 @@ public class PluginItemBinding2 extends PluginItemBinding {
                 // the non-disabled glyph.
                 pluginStatus = ((pluginDisabled) ? ("\u20e0") : ("\u2713"));
         }
-        // 0x6 = enabled 0x2 | invalidate 0x4.
+        // 0x6 = even 0x2 | invalidate 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // A null Boolean unboxes to false, which gives the transparent background.
-                enabledBoolean = ViewDataBinding.safeUnbox(enabled);
+                evenBoolean = ViewDataBinding.safeUnbox(even);
             if((dirtyFlags & 0x6L) != 0) {
-                if(enabledBoolean) {
+                if(evenBoolean) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -167,7 +167,7 @@ public class PluginItemBinding2 extends PluginItemBinding {
                 }
             }
 
-                backgroundColor = ((enabledBoolean) ? (ViewDataBinding.getColorFromResource(mboundView0, R.color.selectedItem)) : (ViewDataBinding.getColorFromResource(mboundView0, android.R.color.transparent)));
+                backgroundColor = ((evenBoolean) ? (ViewDataBinding.getColorFromResource(mboundView0, R.color.selectedItem)) : (ViewDataBinding.getColorFromResource(mboundView0, android.R.color.transparent)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(backgroundColor));

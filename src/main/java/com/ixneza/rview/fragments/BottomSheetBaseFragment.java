@@ -49,11 +49,9 @@ public abstract class BottomSheetBaseFragment extends BottomSheetDialogFragment 
             @Nullable Bundle savedInstanceState) {
         mBaseBinding = DataBindingUtil.inflate(
                 inflater, R.layout.bottom_sheet_base_dialog, container, false);
-        // The variables keep their layout names: backgroundColor (setMaxHeight), foregroundColor
-        // (setDividerColor) and actionDrawable (setPeekHeight; 0 hides the action).
-        mBaseBinding.setMaxHeight(ContextCompat.getColor(requireContext(), R.color.primary));
-        mBaseBinding.setDividerColor(Color.WHITE);
-        mBaseBinding.setPeekHeight(getActionDrawable());
+        mBaseBinding.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.primary));
+        mBaseBinding.setForegroundColor(Color.WHITE);
+        mBaseBinding.setActionDrawable(getActionDrawable());
         mBaseBinding.setTitle(getTitle());
         mBaseBinding.setEventHandlers(mEventHandlers);
         mBaseBinding.contentContainer.addView(onCreateContentView(

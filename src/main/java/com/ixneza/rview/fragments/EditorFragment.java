@@ -223,8 +223,8 @@ public class EditorFragment extends Fragment {
     }
 
     /**
-     * Binds the headers and the editor's message: the file, the actions on it (by their binding
-     * names: canRenameCurrent, canPublish, canDeleteCurrent, isDirty) and why it is read-only.
+     * Binds the headers and the editor's message: the file, the actions on it (setLoading sets
+     * the binding's isDirty) and why it is read-only.
      */
     private void bind() {
         if (mBinding == null) {
@@ -234,9 +234,9 @@ public class EditorFragment extends Fragment {
         boolean dirty = !mEdit.equals(mBase);
         mModel.file = mFile;
         mFileBinding.setModel(mModel);
-        mActionsBinding.setCollapsed(exists && !mNoText.contains(mFile));
-        mActionsBinding.setReadOnly(dirty);
-        mActionsBinding.setSaving(exists);
+        mActionsBinding.setCanRenameCurrent(exists && !mNoText.contains(mFile));
+        mActionsBinding.setCanPublish(dirty);
+        mActionsBinding.setCanDeleteCurrent(exists);
         mActionsBinding.setLoading(dirty);
         mBinding.setText(mFile == null ? getString(R.string.editor_no_file)
                 : !exists ? getString(R.string.change_edit_deleted_file)

@@ -38,7 +38,7 @@ public class ServerInfoDialogFragment extends DialogFragment {
     private final BindingListAdapter<PluginInfo, PluginItemBinding> mAdapter =
             new BindingListAdapter<>(R.layout.plugin_item, (binding, plugin, position) -> {
                 binding.setPlugin(plugin);
-                binding.setEnabled(position % 2 == 0);
+                binding.setEven(position % 2 == 0);
             });
 
     private ServerInfoBinding mBinding;
